@@ -1,0 +1,8 @@
+package com.alsavo.wallpapers.base
+
+/**
+ * Single hook a fragment implements; callers decide when onResumeFragment runs.
+ */
+interface FragmentLifecycle {
+    fun onResumeFragment()
+}

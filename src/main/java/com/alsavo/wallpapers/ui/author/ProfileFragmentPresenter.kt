@@ -1,0 +1,92 @@
+package com.alsavo.wallpapers.ui.author
+
+import com.arellomobile.mvp.InjectViewState
+import com.alsavo.wallpapers.App
+import com.alsavo.wallpapers.base.BasePresenter
+import com.alsavo.wallpapers.data.entity.PublicProfileEntity
+import com.alsavo.wallpapers.data.entity.WallpaperEntity
+import com.alsavo.wallpapers.data.models.PaginationEntity
+import com.alsavo.wallpapers.utils.RxThreadScheduler
+import io.reactivex.functions.Consumer
+import retrofit2.Response
+
+/**
+ * Presenter for an author's profile screen: loads the public profile and pages through the
+ * author's wallpapers.
+ */
+@InjectViewState
+class ProfileFragmentPresenter : BasePresenter<ProfileFragmentView>() {
+
+    /**
+     * Page to request next. It starts at 1 and grows by one for each page that carries a next page
+     * link, so it becomes 2 after the first such page.
+     */
+    private var page = 1
+    /**
+     * Once set, fetchWallpapersByAuthor returns at once. Neither field is ever reset, so paging
+     * state carries over between author ids.
+     */
+    private var isLastPage = false
+
+    override fun inject() {
+        App.appComponent.inject(this)
+    }
+
+
+    fun fetchWallpapersByAuthor(authorId: Int) {
+        if (catchDisconnected()) return
+
+        // Checked before showProgress, so a fully loaded list never shows a spinner.
+        if (isLastPage) return
+
+        viewState.showProgress()
+
+        val disposable = dataManager.fetchWallpapersByAuthor(authorId, page)
+                .compose(RxThreadScheduler.applySchedules())
+                .subscribe(Consumer<Response<PaginationEntity<WallpaperEntity>>> { this.onSuccessFetchWallpapersByAuthor(it) }, Consumer<Throwable> { this.onError(it) })
+
+        addToComposite(disposable)
+    }
+
+    private fun onSuccessFetchWallpapersByAuthor(response: Response<PaginationEntity<WallpaperEntity>>) {
+        when (response.code()) {
+            200 -> when {
+                response.body()!!.data.size == 0 -> viewState.showEmptyList()
+                else -> {
+                    viewState.setWallpaperToList(response.body()!!.data)
+                    // A next page link means more wallpapers can still be loaded
+                    response.body()!!.nextPageUrl?.let {
+                        page++
+                    } ?: run {
+                        isLastPage = true
+                    }
+                }
+            }
+            401 -> viewState.errorMessage()
+        }
+
+        // Runs for every response code, including codes the when ignores.
+        viewState.hideProgress()
+    }
+
+
+    fun fetchPublicProfile(authorId: Int) {
+
+        viewState.showProgress()
+
+        val disposable = dataManager.fetchPublicProfile(authorId)
+                .compose(RxThreadScheduler.applySchedules())
+                .subscribe(Consumer<Response<PublicProfileEntity>> { this.onSuccessFetchPublicProfile(it) }, Consumer<Throwable> { this.onError(it) })
+
+        addToComposite(disposable)
+    }
+
+    private fun onSuccessFetchPublicProfile(response: Response<PublicProfileEntity>) {
+        when (response.code()) {
+            200 -> viewState.setAuthorsProfile(response.body()!!)
+            401 -> viewState.errorMessage()
+        }
+
+        viewState.hideProgress()
+    }
+}

@@ -1,0 +1,117 @@
+package com.alsavo.wallpapers.ui.events
+
+import android.widget.Toast
+import com.arellomobile.mvp.InjectViewState
+import com.alsavo.wallpapers.App
+import com.alsavo.wallpapers.R
+import com.alsavo.wallpapers.base.BasePresenter
+import com.alsavo.wallpapers.data.entity.EventEntity
+import com.alsavo.wallpapers.data.models.PaginationEntity
+import com.alsavo.wallpapers.utils.ConnectivityUtil
+import com.alsavo.wallpapers.utils.RxThreadScheduler
+import io.reactivex.functions.Consumer
+import retrofit2.Response
+
+@InjectViewState
+class EventsFragmentPresenter: BasePresenter<EventsFragmentView>() {
+
+    private var firstPageUrl = "https://service.example/api/v1/me/events"
+    private var nextPageUrl = "https://service.example/api/v1/me/events"
+    private var isLastPage = false
+    private var needClearCache = true
+    private var needShowCache = true
+
+    override fun inject() {App.appComponent.inject(this)}
+
+    /**
+     * Restarts paging from firstPageUrl; the first page that arrives afterwards clears both the
+     * list and the cache.
+     */
+    fun refreshEvents() {
+        isLastPage = false
+        needClearCache = true
+        // Cached events are shown on the first refresh and whenever there is no connection
+        if (needShowCache || ConnectivityUtil.isDisconnected(baseContext)){
+            viewState.showProgress()
+            addToComposite(dataManager.fetchCacheEvents()
+                    .compose(RxThreadScheduler.applySchedules())
+                    .subscribe(Consumer {
+                        onSuccessFetchEvents(it)
+                    }, this::onError))
+        }
+        // Cleared after the first call, so later refreshes read the cache only when offline.
+        needShowCache = false
+        // isLastPage was reset above, so when online the first page is always requested here.
+        if(ConnectivityUtil.isDisconnected(baseContext)){
+            Toast.makeText(baseContext, R.string.toast_unable_to_connect_to_the_internet,
+                    Toast.LENGTH_SHORT).show()
+        } else if(!isLastPage){
+            viewState.showProgress()
+            addToComposite(
+                    dataManager.fetchEvents(firstPageUrl)
+                            .compose(RxThreadScheduler.applySchedules())
+                            .subscribe(Consumer{ onSuccessFetchEvents(it)}, this::onError))
+        }
+    }
+
+    fun fetchEvents() {
+        // Does nothing offline, or once a response without nextPageUrl has been seen.
+        if(!ConnectivityUtil.isDisconnected(baseContext) && !isLastPage){
+            viewState.showProgress()
+            addToComposite(
+                    dataManager.fetchEvents(nextPageUrl)
+                            .compose(RxThreadScheduler.applySchedules())
+                            .subscribe(Consumer { onSuccessFetchEvents(it) }, this::onError))
+        }
+    }
+
+    private fun onSuccessFetchEvents(response: Response<PaginationEntity<EventEntity>>) {
+        val responseCode = response.code()
+        // Only 200 updates the list and 401 shows errorMessage; any other code just hides the
+        // progress.
+        if (responseCode == 200) {
+            // Runs before the empty check, so an empty first page still clears the list before
+            // showEmptyList.
+            if (needClearCache) {
+                viewState.removeAllItems()
+            }
+            if (response.body()!!.data.size == 0) {
+                viewState.showEmptyList()
+            } else {
+                setContent(response)
+                dataManager.saveCacheEvents(response, needClearCache)
+                // Stays false until the next refreshEvents, so later pages append to the list and
+                // the cache instead of replacing them.
+                needClearCache = false
+                // A null nextPageUrl marks the end, and fetchEvents then stops requesting.
+                if (response.body()!!.nextPageUrl != null) {
+                    nextPageUrl = response.body()!!.nextPageUrl!!
+                } else {
+                    isLastPage = true
+                }
+            }
+        } else if (responseCode == 401) {
+            viewState.errorMessage()
+        }
+        viewState.hideProgress()
+    }
+
+    /**
+     * Cached events replace the whole list and leave the paging state untouched.
+     */
+    private fun onSuccessFetchEvents(response: List<EventEntity>) {
+        setContent(response)
+        viewState.hideProgress()
+    }
+
+
+    private fun setContent(response: Response<PaginationEntity<EventEntity>>) {
+            val phones = response.body()!!.data
+            viewState.setEventsToList(phones)
+    }
+
+    private fun setContent(response: List<EventEntity>) {
+        viewState.removeAllItems()
+        viewState.setEventsToList(response)
+    }
+}

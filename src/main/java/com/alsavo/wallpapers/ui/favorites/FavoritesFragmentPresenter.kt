@@ -1,0 +1,103 @@
+package com.alsavo.wallpapers.ui.favorites
+
+import android.widget.Toast
+import com.arellomobile.mvp.InjectViewState
+import com.alsavo.wallpapers.App
+import com.alsavo.wallpapers.R
+import com.alsavo.wallpapers.base.BasePresenter
+import com.alsavo.wallpapers.data.entity.WallpaperEntity
+import com.alsavo.wallpapers.data.models.PaginationEntity
+import com.alsavo.wallpapers.utils.ConnectivityUtil
+import com.alsavo.wallpapers.utils.RxThreadScheduler
+import io.reactivex.functions.Consumer
+import retrofit2.Response
+
+@InjectViewState
+class FavoritesFragmentPresenter : BasePresenter<FavoritesFragmentView>() {
+
+    private var firstPageUrl = "https://app.example/api/v1/me/likes"
+    private var nextPageUrl = firstPageUrl
+    /**
+     * True until a non-empty page is shown after a refresh. While true, that page replaces the
+     * list and the saved cache instead of being appended.
+     */
+    private var needClearCache = true
+
+    /**
+     * Set when a 200 response has no next page URL. After that, fetchAllWallpapers does nothing
+     * until refreshAllWallpapers resets it.
+     */
+    private var isLastPage = false
+
+    override fun inject() {
+        App.appComponent.inject(this)
+    }
+
+    fun refreshAllWallpapers() {
+        isLastPage = false
+        needClearCache = true
+        viewState.showProgress()
+        // Loads from the cache, not the network. The result goes to the List overload, which
+        // always replaces the whole list.
+        addToComposite(
+            dataManager.fetchCacheWallpapersWithLike()
+                .compose(RxThreadScheduler.applySchedules())
+                .subscribe(Consumer { onSuccessFetchAllWallpapers(it) }, FunctionConsumer(this::onError))
+        )
+        // Only a warning; the cached load above runs whether or not the device is connected.
+        if (ConnectivityUtil.isDisconnected(baseContext)) Toast.makeText(baseContext, R.string.toast_unable_to_connect_to_the_internet, Toast.LENGTH_SHORT).show()
+    }
+
+    fun fetchAllWallpapers() {
+        if (!isLastPage) {
+            viewState.showProgress()
+            addToComposite(
+                dataManager.fetchWallpapersWithLike(nextPageUrl)
+                    .compose(RxThreadScheduler.applySchedules())
+                    .subscribe(Consumer { onSuccessFetchAllWallpapers(it) }, FunctionConsumer(this::onError))
+            )
+        }
+    }
+
+    /**
+     * Only 200 and 401 change what the view shows. Any other code just hides progress.
+     */
+    private fun onSuccessFetchAllWallpapers(response: Response<PaginationEntity<WallpaperEntity>>) {
+        when (response.code()) {
+            200 -> {
+                if (needClearCache) viewState.removeAllItems()
+
+                // An empty page changes neither the cache, nextPageUrl nor isLastPage.
+                if (response.body()!!.data.isEmpty()) viewState.showEmptyList()
+                else {
+                    setContent(response)
+                    dataManager.saveCacheWallpapersWithLike(response, needClearCache)
+                    // Cleared after the first saved page, so later pages are appended to both the
+                    // list and the cache.
+                    needClearCache = false
+
+                    if (response.body()!!.nextPageUrl != null) {
+                        nextPageUrl = response.body()!!.nextPageUrl!!
+                    } else isLastPage = true
+                }
+            }
+            401 -> viewState.errorMessage()
+        }
+        viewState.hideProgress()
+    }
+
+    private fun onSuccessFetchAllWallpapers(response: List<WallpaperEntity>) {
+        setContent(response)
+        viewState.hideProgress()
+    }
+
+    private fun setContent(response: Response<PaginationEntity<WallpaperEntity>>) {
+        val data = response.body()!!.data
+        viewState.setWallpaperToList(data)
+    }
+
+    private fun setContent(response: List<WallpaperEntity>) {
+        viewState.removeAllItems()
+        viewState.setWallpaperToList(response)
+    }
+}

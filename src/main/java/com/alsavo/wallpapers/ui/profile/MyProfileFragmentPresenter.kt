@@ -1,0 +1,167 @@
+package com.alsavo.wallpapers.ui.profile
+
+import android.widget.Toast
+import com.arellomobile.mvp.InjectViewState
+import com.alsavo.wallpapers.App
+import com.alsavo.wallpapers.R
+import com.alsavo.wallpapers.base.BasePresenter
+import com.alsavo.wallpapers.data.entity.PublicProfileEntity
+import com.alsavo.wallpapers.data.entity.WallpaperEntity
+import com.alsavo.wallpapers.data.models.PaginationEntity
+import com.alsavo.wallpapers.utils.ConnectivityUtil
+import com.alsavo.wallpapers.utils.RxThreadScheduler
+import retrofit2.Response
+
+@InjectViewState
+class MyProfileFragmentPresenter : BasePresenter<MyProfileFragmentView>() {
+
+    /**
+     * Next page to request; starts at 1 and advances only after a non-empty page that has a next
+     * page URL.
+     */
+    private var page = 1
+    private var isLastPage: Boolean = false
+
+    /**
+     * True until the first non-empty network page of wallpapers is handled, so that page clears
+     * the list and is passed to the cache save as the first batch.
+     */
+    private var needClearCache = true
+    /**
+     * Same role as needClearCache, for the profile request.
+     */
+    private var needClearCache2 = true
+
+    override fun inject() {
+        App.appComponent.inject(this)
+    }
+
+    fun refreshMyWallpapers(){
+        // Makes the next successful network page of wallpapers replace the list rather than append
+        // to it.
+        needClearCache = true
+        viewState.showProgress()
+        val d =  dataManager.fetchCacheMyWallpapers()
+                .compose(RxThreadScheduler.applySchedules())
+                .subscribe(
+                        { wallpapers ->
+                            onSuccessFetchMyWallpapers(wallpapers)
+                        }
+                ) { error -> this.onError(error) }
+        addToComposite(d)
+        if (ConnectivityUtil.isDisconnected(baseContext))
+            Toast.makeText(baseContext, R.string.toast_unable_to_connect_to_the_internet, Toast.LENGTH_SHORT).show()
+    }
+
+    fun fetchMyWallpapers() {
+        // Returns before showProgress, so no spinner is started when offline or after the last
+        // page.
+        if (ConnectivityUtil.isDisconnected(baseContext) || isLastPage) {
+            return
+        } else {
+            viewState.showProgress()
+
+            val d = dataManager.fetchMyWallpapers(page)
+                    .compose(RxThreadScheduler.applySchedules())
+                    .subscribe(
+                            { response ->
+                                onSuccessFetchMyWallpapers(response)
+                            }
+                    ) { error -> this.onError(error) }
+            addToComposite(d)
+        }
+    }
+
+    private fun onSuccessFetchMyWallpapers(response: Response<PaginationEntity<WallpaperEntity>>) {
+        when (response.code()) {
+            200 -> {
+                if (needClearCache) {
+                    viewState.removeAllItems()
+                }
+
+                // An empty page leaves page, isLastPage and needClearCache unchanged, so the next
+                // fetch asks for the same page.
+                if (response.body()!!.data.size == 0) {
+                    viewState.showEmptyList()
+                } else {
+                    viewState.setWallpaperToList(response.body()!!.data)
+                    dataManager.saveCacheMyWallpapers(response, needClearCache)
+                    needClearCache = false
+
+                    if (response.body()!!.nextPageUrl != null) {
+                        page++
+                    } else {
+                        // From here on, fetchMyWallpapers makes no request.
+                        isLastPage = true
+                    }
+                }
+            }
+            401 -> viewState.errorMessage()
+        }
+
+        // Runs for every status code; codes other than 200 and 401 only hide progress.
+        viewState.hideProgress()
+    }
+
+    /**
+     * Cached wallpapers always replace the whole list.
+     */
+    private fun onSuccessFetchMyWallpapers(response: List<WallpaperEntity>) {
+        viewState.removeAllItems()
+        viewState.setWallpaperToList(response)
+
+        viewState.hideProgress()
+    }
+
+
+    fun refreshPublicProfile(){
+        needClearCache2 = true
+        viewState.showProgress()
+        val d =  dataManager.fetchCacheMyProfile()
+                .compose(RxThreadScheduler.applySchedules())
+                .subscribe(
+                        { wallpapers ->
+                            onSuccessFetchPublicProfile(wallpapers)
+                        }
+                ) { error -> this.onError(error) }
+        addToComposite(d)
+        if (ConnectivityUtil.isDisconnected(baseContext))
+            Toast.makeText(baseContext, R.string.toast_unable_to_connect_to_the_internet, Toast.LENGTH_SHORT).show()
+    }
+
+    fun fetchPublicProfile() {
+        viewState.showProgress()
+
+        val d = dataManager.fetchMyProfile()
+                .compose(RxThreadScheduler.applySchedules())
+                .subscribe(
+                        { response ->
+                            onSuccessFetchPublicProfile(response)
+                        }
+                ) { error -> this.onError(error) }
+        addToComposite(d)
+    }
+
+    private fun onSuccessFetchPublicProfile(response: Response<PublicProfileEntity>) {
+        when (response.code()) {
+            200 -> {
+                viewState.setAuthorsProfile(response.body()!!)
+                dataManager.saveCacheMyProfile(response, needClearCache2)
+                needClearCache2 = false
+
+            }
+            401 -> viewState.errorMessage()
+        }
+
+        viewState.hideProgress()
+    }
+
+    private fun onSuccessFetchPublicProfile(response: List<PublicProfileEntity>) {
+        viewState.removeAllItems()
+        // Expects at least one cached profile; only the first is shown.
+        viewState.setAuthorsProfile(response[0])
+        viewState.hideProgress()
+    }
+
+
+}

@@ -1,0 +1,118 @@
+package com.alsavo.wallpapers.ui.profile
+
+import android.net.Uri
+import android.widget.Toast
+
+import com.arellomobile.mvp.InjectViewState
+import com.alsavo.wallpapers.App
+import com.alsavo.wallpapers.R
+import com.alsavo.wallpapers.base.BasePresenter
+import com.alsavo.wallpapers.data.entity.PublicProfileEntity
+import com.alsavo.wallpapers.utils.RxThreadScheduler
+
+import java.io.File
+import java.net.URI
+
+import retrofit2.Response
+
+@InjectViewState
+class ProfileEditPresenter : BasePresenter<ProfileEditView>() {
+    override fun inject() {
+        App.appComponent.inject(this)
+    }
+
+    /**
+     * A string that is not valid URI syntax is only logged, and no upload starts.
+     */
+    fun savePhoto(uri: String) {
+        try {
+            addToComposite(dataManager.updateUserPicture(File(URI(uri)))
+                    .compose(RxThreadScheduler.applySchedules())
+                    .subscribe({ onSuccessSavePhoto(it) }, ::onError))
+        } catch (e: java.net.URISyntaxException) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun onSuccessSavePhoto(it: retrofit2.Response<PublicProfileEntity>) {
+        // Only a 200 updates the view; any other code is dropped here. The body is assumed
+        // non-null on a 200.
+        if (it.code() == 200) {
+            val uri = Uri.parse(it.body()!!.picture)
+            viewState.setUserPhoto(uri)
+            viewState.setEntity(it.body()!!)
+        }
+    }
+
+
+    fun populateAdditionalField(key: String, value: String) {
+        val disposable = dataManager.updateAdditionalField(key, value)
+                .compose(RxThreadScheduler.applySchedules())
+                .subscribe({ onSuccessPopulateAdditionalField(it, key, value) }, ::onError)
+        addToComposite(disposable)
+    }
+
+    private fun onSuccessPopulateAdditionalField(it: Response<Void>, key: String, value: String) {
+        when (it.code()) {
+            200 -> {
+                onSuccessAddAdditionalField(it, key)
+            }
+            // A 404 on update falls back to creating the field with the same key and value, so one
+            // call covers both new and existing fields.
+            404 -> {
+                createAdditionalField(key, value)
+            }
+        }
+    }
+
+    fun createAdditionalField(key: String, value: String) {
+        val disposable = dataManager.createAdditionalField(key, value)
+                .compose(RxThreadScheduler.applySchedules())
+                .subscribe({ onSuccessAddAdditionalField(it, key) }, ::onError)
+        addToComposite(disposable)
+
+    }
+
+    private fun onSuccessAddAdditionalField(it: Response<Void>, key: String) {
+        // The key is passed on only to decide whether the success toast is shown after the profile
+        // reloads.
+        if (it.code() == 200) fetchMyProfile(key)
+    }
+
+    private fun onSuccessDeleteAdditionalField(it: Response<Void>, key: String) {
+        if (it.code() == 200) fetchMyProfile(key)
+    }
+
+    private fun fetchMyProfile(key: String) {
+        val disposable = dataManager.fetchMyProfile()
+                .compose(RxThreadScheduler.applySchedules())
+                .subscribe({ onSuccessFetchMyProfile(it, key) }, ::onError)
+
+        addToComposite(disposable)
+    }
+
+    private fun onSuccessFetchMyProfile(it: Response<PublicProfileEntity>, key: String) {
+        if (it.code() == 200) {
+            viewState.setEntity(it.body()!!)
+            // The screen closes only after the reloaded profile has been pushed to the view.
+            viewState.finish()
+            if (key == "biography") {
+                Toast.makeText(baseContext, R.string.toast_info_save_successfully, Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+
+
+    fun deleteAdditionalField(key: String) {
+        val disposable = dataManager.deleteAdditionalField(key)
+                .compose(RxThreadScheduler.applySchedules())
+                .subscribe({
+                    onSuccessDeleteAdditionalField(it, key)
+                    // This toast runs for every response delivered here, whatever its code.
+                    if (key == "biography") {
+                        Toast.makeText(baseContext, R.string.toast_info_save_successfully, Toast.LENGTH_SHORT).show()
+                    }
+                }, ::onError)
+        addToComposite(disposable)
+    }
+}

@@ -1,0 +1,59 @@
+package com.alsavo.wallpapers.ui.share
+
+import com.arellomobile.mvp.InjectViewState
+import com.alsavo.wallpapers.App
+import com.alsavo.wallpapers.base.BasePresenter
+import com.alsavo.wallpapers.data.entity.WallpaperEntity
+import com.alsavo.wallpapers.utils.RxThreadScheduler
+import java.io.File
+import retrofit2.Response
+
+@InjectViewState
+class PostWallpaperActivityPresenter : BasePresenter<PostWallpaperActivityView>() {
+    override fun inject() {
+        App.appComponent.inject(this)
+    }
+
+    fun sendWallpaper(
+            description: String,
+            imgUrl: String?
+    ) {
+        // If catchDisconnected returns true, nothing is sent now. The lambda repeats this call
+        // with the same description and imgUrl.
+        if (catchDisconnected {
+                    sendWallpaper(
+                            description,
+                            imgUrl
+                    )
+                }) return
+
+        viewState.showProgress()
+        addToComposite(
+                dataManager
+                        .sendWallpaper(File(imgUrl),description)
+                        .compose(RxThreadScheduler.applySchedules())
+                        .subscribe(
+                                {
+                                    onSuccessSendWallpaper(it)
+                                },
+                                {
+                                    onError(it)
+                                }
+                        )
+        )
+    }
+
+    /**
+     * Only 401 and 200 produce a view call. Any other status code only hides the progress.
+     */
+    private fun onSuccessSendWallpaper(response: Response<WallpaperEntity>) {
+        viewState.hideProgress()
+        val code: Int = response.code()
+        when (code) {
+            401 -> {
+                viewState.errorMessage()
+            }
+            200 -> viewState.successSend()
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package com.alsavo.wallpapers.ui.wallpapers.list.popular
+
+import android.widget.Toast
+import com.arellomobile.mvp.InjectViewState
+import com.alsavo.wallpapers.App
+import com.alsavo.wallpapers.R
+import com.alsavo.wallpapers.base.BasePresenter
+import com.alsavo.wallpapers.data.entity.WallpaperEntity
+import com.alsavo.wallpapers.data.models.PaginationEntity
+import com.alsavo.wallpapers.utils.ConnectivityUtil
+import com.alsavo.wallpapers.utils.RxThreadScheduler
+import retrofit2.Response
+import java.net.HttpURLConnection
+
+/**
+ * Loads the popular wallpapers list. A refresh may show cached items first and then replace them
+ * with the network's first page.
+ */
+@InjectViewState
+class PopularWallpapersFragmentPresenter : BasePresenter<PopularWallpapersFragmentView>() {
+
+    private var firstPageUrl: String = "https://gallery.example/api/v1/wallpapers/top/likes"
+    /**
+     * While true, the next HTTP 200 with data clears the list. It is cleared only after a
+     * non-empty page has been shown and saved.
+     */
+    private var needClearCache = true
+    /**
+     * True only until the first refresh.
+     */
+    private var needShowCache = true
+
+    override fun inject() {
+        App.appComponent.inject(this)
+    }
+
+    fun refreshPopularWallpapers() {
+        needClearCache = true
+        // Cached wallpapers are shown on the first refresh or while offline
+        if (needShowCache || ConnectivityUtil.isDisconnected(baseContext)) {
+            viewState.showProgress()
+            val cacheSubs = dataManager.fetchCachePopularWallpapers()
+                    .compose(RxThreadScheduler.applySchedules())
+                    .subscribe(this::onSuccessFetchPopularWallpapers, {
+                        viewState.hideRefresh()
+                    })
+            addToComposite(cacheSubs)
+        }
+        // Reset after the check, so later refreshes read the cache only while offline.
+        needShowCache = false
+        // When offline, only the cached list (if loaded above) is shown, and no network request is
+        // made.
+        if (ConnectivityUtil.isDisconnected(baseContext)) {
+            Toast.makeText(baseContext, R.string.toast_unable_to_connect_to_the_internet, Toast.LENGTH_SHORT).show()
+        } else {
+            viewState.showProgress()
+            val refreshSubs = dataManager.fetchPopularWallpapers(firstPageUrl)
+                    .compose(RxThreadScheduler.applySchedules())
+                    .subscribe(this::onSuccessFetchPopularWallpapers, {
+                        viewState.hideRefresh()
+                    })
+            addToComposite(refreshSubs)
+        }
+    }
+
+    /**
+     * Does nothing when offline, so no progress is shown and no toast appears.
+     */
+    fun fetchPopularWallpapers() {
+        if (!ConnectivityUtil.isDisconnected(baseContext)) {
+            viewState.showProgress()
+            val subscription = dataManager.fetchPopularWallpapers(firstPageUrl)
+                    .compose(RxThreadScheduler.applySchedules())
+                    .subscribe(this::onSuccessFetchPopularWallpapers,
+                            this::onError
+                    )
+            addToComposite(subscription)
+        }
+    }
+
+    /**
+     * Other status codes change nothing in the list and only hide progress.
+     */
+    private fun onSuccessFetchPopularWallpapers(response: Response<PaginationEntity<WallpaperEntity>>) {
+        when (response.code()) {
+            HttpURLConnection.HTTP_OK -> {
+                if (needClearCache) viewState.removeAllItems()
+                // On an empty page, needClearCache stays true and nothing is saved to the cache.
+                if (response.body()!!.data.size == 0) viewState.showEmptyList()
+                else {
+                    setContent(response)
+                    // Passes the flag before it is reset, so only the first saved page after a
+                    // refresh gets true.
+                    dataManager.saveCachePopularWallpapers(response, needClearCache)
+                    needClearCache = false
+                }
+            }
+            HttpURLConnection.HTTP_UNAUTHORIZED -> viewState.errorMessage()
+        }
+        viewState.hideProgress()
+    }
+
+    private fun onSuccessFetchPopularWallpapers(response: MutableList<WallpaperEntity>) {
+        setContent(response)
+        viewState.hideProgress()
+    }
+
+    private fun setContent(response: Response<PaginationEntity<WallpaperEntity>>) {
+        viewState.setWallpaperToList(response.body()!!.data)
+    }
+
+    /**
+     * Clears first, so cached items replace whatever the list already holds.
+     */
+    private fun setContent(response: MutableList<WallpaperEntity>) {
+        viewState.removeAllItems()
+        viewState.setWallpaperToList(response)
+    }
+
+}

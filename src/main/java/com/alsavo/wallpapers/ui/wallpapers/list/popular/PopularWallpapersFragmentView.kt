@@ -1,0 +1,17 @@
+package com.alsavo.wallpapers.ui.wallpapers.list.popular
+
+import com.alsavo.wallpapers.base.BaseMvpView
+import com.alsavo.wallpapers.data.entity.WallpaperEntity
+
+/**
+ * List-specific commands; the rest are inherited from BaseMvpView.
+ */
+interface PopularWallpapersFragmentView : BaseMvpView {
+
+    fun setWallpaperToList(list: MutableList<WallpaperEntity>)
+
+    fun removeAllItems()
+
+    fun hideRefresh()
+
+}

@@ -1,0 +1,147 @@
+package com.alsavo.wallpapers.ui.wallpapers.list.subscription
+
+import android.widget.Toast
+import com.arellomobile.mvp.InjectViewState
+import com.alsavo.wallpapers.App
+import com.alsavo.wallpapers.R
+import com.alsavo.wallpapers.base.BasePresenter
+import com.alsavo.wallpapers.data.entity.WallpaperEntity
+import com.alsavo.wallpapers.data.models.PaginationEntity
+import com.alsavo.wallpapers.utils.ConnectivityUtil
+import com.alsavo.wallpapers.utils.RxThreadScheduler
+import retrofit2.Response
+
+/**
+ * Presenter for the subscription list. It pages through wallpapers by following each response's
+ * next-page URL and mirrors the pages into a local cache.
+ */
+@InjectViewState
+class SubscriptionWallpapersFragmentPresenter : BasePresenter<SubscriptionWallpapersFragmentView>() {
+
+    private var firstPageUrl: String = "https://wallpapers.example/api/v1/me/subscriptions/wallpapers"
+    private var nextPageUrl: String = "https://wallpapers.example/api/v1/me/subscriptions/wallpapers"
+    /**
+     * Set once a 200 page with items has no next-page URL. Until a refresh resets it, this stops
+     * fetchSubscriptionWallpapers from loading more.
+     */
+    private var isLastPage: Boolean = false
+    /**
+     * True until the first non-empty page after a refresh is applied. That page replaces the shown
+     * list and the saved cache, and later pages append to both.
+     */
+    private var needClearCache = true
+    private var needShowCache = true
+
+    override fun inject() {
+        App.appComponent.inject(this)
+    }
+
+    fun refreshSubscriptionWallpapers() {
+        isLastPage = false
+        needClearCache = true
+
+        // Show cached wallpapers first, then reload the first page from the network
+        if (needShowCache || ConnectivityUtil.isDisconnected(baseContext)) {
+            viewState.showProgress()
+            val disposable = dataManager.fetchCacheSubscriptionWallpapers()
+                    .compose(RxThreadScheduler.applySchedules())
+                    .subscribe({
+                        onSuccessFetchSubscriptionWallpapers(it)
+                    }, {
+                        viewState.hideRefresh()
+                    })
+            addToComposite(disposable)
+        }
+
+        // When offline, only the cached list requested above is shown and no network page is
+        // loaded.
+        if (ConnectivityUtil.isDisconnected(baseContext))
+            Toast.makeText(baseContext, R.string.toast_unable_to_connect_to_the_internet, Toast.LENGTH_SHORT).show()
+        else {
+            if (!isLastPage) {
+                viewState.showProgress()
+                val disposable = dataManager.fetchSubscriptionWallpapers(firstPageUrl)
+                        .compose(RxThreadScheduler.applySchedules())
+                        .subscribe({
+                            onSuccessFetchSubscriptionWallpapers(it)
+                        }, {
+                            viewState.hideRefresh()
+                        })
+                addToComposite(disposable)
+            }
+        }
+    }
+
+    fun fetchSubscriptionWallpapers() {
+        if (ConnectivityUtil.isDisconnected(baseContext))
+            return
+
+        if (!isLastPage) {
+            viewState.showProgress()
+
+            val disposable = dataManager.fetchSubscriptionWallpapers(nextPageUrl)
+                    .compose(RxThreadScheduler.applySchedules())
+                    .subscribe({
+                        onSuccessFetchSubscriptionWallpapers(it)
+
+                    }, ::onError)
+            addToComposite(disposable)
+        }
+    }
+
+    /**
+     * A 200 response clears the list on the first page and adds its items. Other codes, including
+     * 401, only hide progress. A 200 with no body throws on body()!!.
+     */
+    private fun onSuccessFetchSubscriptionWallpapers(response: Response<PaginationEntity<WallpaperEntity>>) {
+
+        when (response.code()) {
+            200 -> {
+                if (needClearCache)
+                    viewState.removeAllItems()
+
+                // An empty page shows the empty state and leaves nextPageUrl and isLastPage
+                // unchanged, so the same URL can be fetched again.
+                if (response.body()!!.data.size == 0)
+                    viewState.showEmptyList()
+                else {
+                    setContent(response)
+
+                    dataManager.saveCacheSubscriptionWallpapers(response, needClearCache)
+                    // Later pages in this refresh are appended to the cache instead of replacing
+                    // it.
+                    needClearCache = false
+
+                    if (response.body()!!.nextPageUrl != null) {
+                        nextPageUrl = response.body()!!.nextPageUrl
+                    } else {
+                        isLastPage = true
+                    }
+                }
+            }
+            401 -> {
+                viewState.hideProgress()
+            }
+        }
+        viewState.hideProgress()
+    }
+
+    /**
+     * Cached items always replace the whole shown list, never append to it.
+     */
+    private fun onSuccessFetchSubscriptionWallpapers(response: List<WallpaperEntity>) {
+        setContent(response)
+        viewState.hideProgress()
+    }
+
+    private fun setContent(response: Response<PaginationEntity<WallpaperEntity>>) {
+        viewState.setWallpaperToList(
+                response.body()!!.data)
+    }
+
+    private fun setContent(response: List<WallpaperEntity>) {
+        // Clearing first keeps a second cache load from duplicating the items.
+        viewState.removeAllItems()
+        viewState.setWallpaperToList(response)
+    }
+}
