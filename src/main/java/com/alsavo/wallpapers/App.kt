@@ -21,6 +21,7 @@ class App : Application() {
         lateinit var appComponent: AppComponent
         lateinit var context: Context
         val locale: Locale get() = context.resources.configuration.locale
+        val baseUrl: String get() = System.getProperty("wallpapers.base_url") ?: BuildConfig.BASE_URL
     }
 
     override fun onCreate() {
@@ -28,7 +29,7 @@ class App : Application() {
         appComponent = DaggerAppComponent.builder()
                 .appModule(AppModule(this))
                 .build()
-        AuthorizationManager.init(this, "https://api.example/")
+        AuthorizationManager.init(this, baseUrl)
         JodaTimeAndroid.init(this)
     }
 

@@ -70,6 +70,9 @@ abstract class BasePresenter<I : BaseMvpView> : MvpPresenter<I>() {
     fun addToComposite(disposable: Disposable): Boolean =
         disposables.add(disposable)
 
+    @JvmName("addToCompositeReceiver")
+    fun Disposable.addToComposite(): Boolean = addToComposite(this)
+
 
     fun addLike(wallpapersId: Int) {
         addToComposite(

@@ -86,7 +86,7 @@ public class BillingManager implements PurchasesUpdatedListener {
                 subscriptionResult = mBillingClient.queryPurchases(BillingClient.SkuType.SUBS);
                 if (subscriptionResult.getResponseCode()
                         == BillingClient.BillingResponse.OK) {
-                    subscriptionResult.getPurchasesList().addAll(subscriptionResult.getPurchasesList());
+                    Timber.d("billing: subscriptions queried in %d ms", System.currentTimeMillis() - time);
                 } else {
                     Timber.e("billing:  subscriptionResult.getResponseCode() != OK");
                 }

@@ -337,8 +337,7 @@ class DataManager(private val restApi: WallpapersApi,
      * searches only the in-memory lists, in the order all, favorite, my, popular, subscription,
      * and the first matching id wins. nothing is read from the cache files here, so a list holds
      * data only after its fetchCache or saveCache call. events and the profile are not searched.
-     * if no list has the id and listAllWallpapers is empty, indexing [0] throws
-     * IndexOutOfBoundsException.
+     * an id found in no list ends the observable with NoSuchElementException.
      */
     fun fetchCacheWallpapersById(id: Int): Observable<WallpaperEntity> {
 
@@ -352,8 +351,7 @@ class DataManager(private val restApi: WallpapersApi,
                     }
                 }
 
-        // not found in any cached list: fall back to the first cached wallpaper
-        return Observable.fromArray(listAllWallpapers[0])
+        return Observable.error(NoSuchElementException("wallpaper $id is not cached"))
     }
 
     fun deleteAdditionalField(key: String): Observable<Response<Void>> {
@@ -381,7 +379,7 @@ class DataManager(private val restApi: WallpapersApi,
     }
 
     fun isNotSubsribed(): Boolean {
-        return !billing.isSubscribed()
+        return !billing.isSubscribed
     }
 
 }

@@ -102,7 +102,7 @@ interface WallpapersApi {
     ): Observable<Response<WallpaperEntity>>
 
     /**
-     * Void? lets Retrofit accept an empty body, so only the status code matters. Update and delete
+     * Void makes Retrofit skip the body, so only the status code matters. Update and delete
      * address the same entry by key in the path.
      */
     @FormUrlEncoded
@@ -111,7 +111,7 @@ interface WallpapersApi {
         @Header(AUTHORIZATION_TOKEN) authorizationToken: String,
         @Field("key") key: String,
         @Field("value") value: String
-    ): Observable<Response<Void?>>
+    ): Observable<Response<Void>>
 
     @FormUrlEncoded
     @PUT("$BASE/users/me/additionals/{key}")
@@ -119,13 +119,13 @@ interface WallpapersApi {
         @Header(AUTHORIZATION_TOKEN) authorizationToken: String,
         @Path("key") key: String,
         @Field("value") value: String
-    ): Observable<Response<Void?>>
+    ): Observable<Response<Void>>
 
     @DELETE("$BASE/users/me/additionals/{key}")
     fun deleteAdditionalField(
         @Header(AUTHORIZATION_TOKEN) authorizationToken: String,
         @Path("key") key: String
-    ): Observable<Response<Void?>>
+    ): Observable<Response<Void>>
 
     /**
      * Returns a raw Call rather than an Observable, so the caller executes it and reads the body
@@ -163,13 +163,13 @@ interface WallpapersApi {
     fun sendLike(
         @Header(AUTHORIZATION_TOKEN) authorizationToken: String,
         @Path(WALLPAPER_ID) wallpaperId: Int
-    ): Observable<Response<Void?>>
+    ): Observable<Response<Void>>
 
     @DELETE("$BASE/wallpapers/{wallpaper}/likes")
     fun deleteLike(
         @Header(AUTHORIZATION_TOKEN) authorizationToken: String,
         @Path(WALLPAPER_ID) wallpaperId: Int
-    ): Observable<Response<Void?>>
+    ): Observable<Response<Void>>
 
     /**
      * The file part carries its own name inside MultipartBody.Part. The description is sent as a
@@ -206,11 +206,11 @@ interface WallpapersApi {
     fun subscribe(
         @Header(AUTHORIZATION_TOKEN) authorizationToken: String,
         @Path(USER_ID) userId: Int
-    ): Observable<Response<Void?>>
+    ): Observable<Response<Void>>
 
     @DELETE("$BASE/users/{user}/subscriptions")
     fun unsubscribe(
         @Header(AUTHORIZATION_TOKEN) authorizationToken: String,
         @Path(USER_ID) userId: Int
-    ): Observable<Response<Void?>>
+    ): Observable<Response<Void>>
 }

@@ -211,9 +211,6 @@ class ProfileFragment : BaseFragment(), ProfileFragmentView, BaseAdapter.OnItemC
     override fun setWallpaperToList(list: List<WallpaperEntity>) {
         llEmptyList.visibility = View.GONE
         llContent.visibility = View.VISIBLE
-        if (adapter.itemCount > 0) {
-            adapter.removeItem()
-        }
         adapter.addItems(list)
         // Lets the scroll listener request the next page.
         isLoading = false

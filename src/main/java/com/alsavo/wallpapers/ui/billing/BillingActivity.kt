@@ -15,16 +15,12 @@ class BillingActivity : BaseActivity(), BillingActivityView, BillingUpdateListen
 
     @InjectPresenter
     lateinit var presenter: BillingActivityPresenter
-    private val layoutId = R.layout.activity_billing
+    override val layoutId = R.layout.activity_billing
 
     private var hud: KProgressHUD? = null
 
     private val billingManager: BillingManager by lazy {
         BillingManager(this, this)
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
     }
 
     override fun onBillingClientSetupFinished() {

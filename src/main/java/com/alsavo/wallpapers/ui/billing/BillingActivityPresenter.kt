@@ -16,7 +16,7 @@ class BillingActivityPresenter : BasePresenter<BillingActivityView>() {
         dataManager.billing.also {
             it.purchases.clear()
             it.purchases.addAll(purchases)
-            it.subscribed = purchases.isNotEmpty()
+            it.isSubscribed = purchases.isNotEmpty()
             dataManager.billing = it
         }
     }

@@ -21,11 +21,9 @@ class EventsFragment : BaseFragment(), EventsFragmentView, BaseAdapter.OnItemCli
 
     @InjectPresenter lateinit var presenter: EventsFragmentPresenter
 
-    private val layoutId = R.layout.fragment_events
+    override val layoutId = R.layout.fragment_events
 
     private val adapter = EventsAdapter(this)
-
-    override fun getLayoutId(): Int = layoutId
 
     var isLoading: Boolean = false
     var eventsIsNeedRefresh = true
@@ -41,8 +39,8 @@ class EventsFragment : BaseFragment(), EventsFragmentView, BaseAdapter.OnItemCli
         }
 
         // The liked-wallpapers flag is only reset here; this screen does not reload because of it.
-        if (PreferencesHelper(context!!).getWallpapersIsChangedLike()) {
-            PreferencesHelper(context!!).setWallpapersIsChangedLike(false)
+        if (PreferencesHelper(context!!).wallpapersIsChangedLike) {
+            PreferencesHelper(context!!).wallpapersIsChangedLike = false
         }
     }
 
@@ -106,7 +104,7 @@ class EventsFragment : BaseFragment(), EventsFragmentView, BaseAdapter.OnItemCli
         if(adapter.getItem(position).subjectType == "wallpaper") {
             startActivity(WallpapersDetailsActivity.getIntent(context!!, adapter.getWallpapersId(position)))
         } else if(adapter.getItem(position).subjectType == "user") {
-            startActivity(ProfileActivity.getIntent(context!!, adapter.getItem(position).user!!.id))
+            startActivity(ProfileActivity.getIntent(context!!, adapter.getItem(position).getUser()!!.id))
         }
     }
 
@@ -116,12 +114,9 @@ class EventsFragment : BaseFragment(), EventsFragmentView, BaseAdapter.OnItemCli
         startActivity(ProfileActivity.getIntent(context!!, adapter.getItem(position).causer.id))
     }
 
-    override fun setEventsToList(list: MutableList<EventEntity>) {
+    override fun setEventsToList(list: List<EventEntity>) {
         view!!.llEmptyList.visibility = View.GONE
         view!!.llContent.visibility = View.VISIBLE
-        if(adapter.itemCount > 0) {
-            adapter.removeItem()
-        }
         adapter.addItems(list)
         // This is the only place paging is re-enabled, so the scroll listener requests nothing
         // more until a list arrives.

@@ -15,8 +15,8 @@ import retrofit2.Response
 @InjectViewState
 class EventsFragmentPresenter: BasePresenter<EventsFragmentView>() {
 
-    private var firstPageUrl = "https://service.example/api/v1/me/events"
-    private var nextPageUrl = "https://service.example/api/v1/me/events"
+    private var firstPageUrl = "${App.baseUrl}api/v1/me/events"
+    private var nextPageUrl = "${App.baseUrl}api/v1/me/events"
     private var isLastPage = false
     private var needClearCache = true
     private var needShowCache = true

@@ -51,9 +51,9 @@ class FavoritesFragment : BaseFragment(), FavoritesFragmentView, BaseAdapter.OnI
             }
         }
         //если пользователь изменил лайк
-        if (PreferencesHelper(context!!).getWallpapersIsChangedLike()) {
-            adapter.changeLike(PreferencesHelper((context!!)).getWallpapersChangedPosition())
-            PreferencesHelper((context!!)).setWallpapersIsChangedLike(false)
+        if (PreferencesHelper(context!!).wallpapersIsChangedLike) {
+            adapter.changeLike(PreferencesHelper((context!!)).wallpapersChangedPosition)
+            PreferencesHelper((context!!)).wallpapersIsChangedLike = false
         }
     }
 
@@ -125,7 +125,7 @@ class FavoritesFragment : BaseFragment(), FavoritesFragmentView, BaseAdapter.OnI
         super.onItemClick(view, position)
         // The position is saved so onResume can update this row's like after the details screen
         // closes.
-        PreferencesHelper(context!!).setWallpapersChangedPosition(position)
+        PreferencesHelper(context!!).wallpapersChangedPosition = position
         val intent = WallpapersDetailsActivity.getIntent(context!!, adapter.getWallpapersId(position))
         startActivity(intent)
     }
@@ -158,11 +158,9 @@ class FavoritesFragment : BaseFragment(), FavoritesFragmentView, BaseAdapter.OnI
         }
     }
 
-    override fun setWallpaperToList(list: MutableList<WallpaperEntity>) {
+    override fun setWallpaperToList(list: List<WallpaperEntity>) {
         view!!.llEmptyList.visibility = View.GONE
         view!!.llContent.visibility = View.VISIBLE
-        if (adapter.itemCount > 0)
-            adapter.removeItem()
         adapter.addItems(list)
         // Clearing the flag lets the next scroll to the end request another page.
         isLoading = false

@@ -15,7 +15,7 @@ import retrofit2.Response
 @InjectViewState
 class FavoritesFragmentPresenter : BasePresenter<FavoritesFragmentView>() {
 
-    private var firstPageUrl = "https://app.example/api/v1/me/likes"
+    private var firstPageUrl = "${App.baseUrl}api/v1/me/likes"
     private var nextPageUrl = firstPageUrl
     /**
      * True until a non-empty page is shown after a refresh. While true, that page replaces the
@@ -37,15 +37,19 @@ class FavoritesFragmentPresenter : BasePresenter<FavoritesFragmentView>() {
         isLastPage = false
         needClearCache = true
         viewState.showProgress()
-        // Loads from the cache, not the network. The result goes to the List overload, which
-        // always replaces the whole list.
+        // The cache first: the List overload always replaces the whole list.
         addToComposite(
             dataManager.fetchCacheWallpapersWithLike()
                 .compose(RxThreadScheduler.applySchedules())
                 .subscribe(Consumer { onSuccessFetchAllWallpapers(it) }, FunctionConsumer(this::onError))
         )
-        // Only a warning; the cached load above runs whether or not the device is connected.
+        // The cached load above runs whether or not the device is connected; online, page 1 follows.
         if (ConnectivityUtil.isDisconnected(baseContext)) Toast.makeText(baseContext, R.string.toast_unable_to_connect_to_the_internet, Toast.LENGTH_SHORT).show()
+        else addToComposite(
+            dataManager.fetchWallpapersWithLike(firstPageUrl)
+                .compose(RxThreadScheduler.applySchedules())
+                .subscribe(Consumer { onSuccessFetchAllWallpapers(it) }, FunctionConsumer(this::onError))
+        )
     }
 
     fun fetchAllWallpapers() {

@@ -130,6 +130,8 @@ class MyProfileFragmentPresenter : BasePresenter<MyProfileFragmentView>() {
     }
 
     fun fetchPublicProfile() {
+        // The single cached profile is replaced by each fetched one.
+        needClearCache2 = true
         viewState.showProgress()
 
         val d = dataManager.fetchMyProfile()
@@ -157,9 +159,8 @@ class MyProfileFragmentPresenter : BasePresenter<MyProfileFragmentView>() {
     }
 
     private fun onSuccessFetchPublicProfile(response: List<PublicProfileEntity>) {
-        viewState.removeAllItems()
-        // Expects at least one cached profile; only the first is shown.
-        viewState.setAuthorsProfile(response[0])
+        // An empty cache leaves the profile as shown.
+        if (response.isNotEmpty()) viewState.setAuthorsProfile(response[0])
         viewState.hideProgress()
     }
 

@@ -22,9 +22,7 @@ class ProfileActivity : BaseActivity(), ProfileView {
     @InjectPresenter
     lateinit var presenter: ProfilePresenter
 
-    private val layoutId = R.layout.activity_profile
-
-    override fun getLayoutId(): Int = layoutId
+    override val layoutId = R.layout.activity_profile
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

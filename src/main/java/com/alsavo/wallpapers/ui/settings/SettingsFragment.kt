@@ -99,6 +99,6 @@ class SettingsFragment : BaseFragment(), SettingsFragmentView {
         // The profile fragment is built by the authorization library for the current locale
         // language and added as a child into container_info_user, with a back stack entry.
         Navigator.addChildFragmentBackStack(this, R.id.container_info_user,
-                AuthorizationManager.getInstance().openUserProfileFragment(R.id.container_settings, App.getLocale().language))
+                AuthorizationManager.getInstance().openUserProfileFragment(R.id.container_settings, App.locale.language))
     }
 }

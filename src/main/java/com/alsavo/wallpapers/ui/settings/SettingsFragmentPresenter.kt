@@ -20,6 +20,6 @@ class SettingsFragmentPresenter : BasePresenter<SettingsFragmentView>() {
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         // Signed-in users get their profile shown right away.
-        if (getAuthorizationManager().isAuthorized) viewState.openUserProfileFragment()
+        if (authorizationManager.isAuthorized) viewState.openUserProfileFragment()
     }
 }

@@ -41,6 +41,7 @@ class PostWallpaperActivity : BaseActivity(), PostWallpaperActivityView {
 
     override fun hideProgress() {
         findViewById<ProgressBar>(R.id.progress).visibility = View.GONE
+        findViewById<ImageView>(R.id.tvShare).isClickable = true
     }
 
 

@@ -1,10 +1,12 @@
 package com.alsavo.wallpapers.utils.fcm
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.media.RingtoneManager
+import android.os.Build
 import android.support.v4.app.NotificationCompat
 
 import com.alsavo.wallpapers.R
@@ -24,7 +26,7 @@ class CustomFirebaseMessagingService : FirebaseMessagingService() {
     private fun sendNotification(remoteMessage: RemoteMessage) {
 
 
-        // On Android 8 and later, the notification shows only if a channel with this id exists.
+        // On Android 8 and later, the notification shows only in a channel with this id (created below).
         val NOTIFICATION_CHANNEL_ID = "com.alsavo.wallpapers"
         // Notification is null for data-only messages, which leaves title and text null.
         val title = remoteMessage.notification?.title
@@ -48,6 +50,10 @@ class CustomFirebaseMessagingService : FirebaseMessagingService() {
         // Позволяет обновлять ранее созданное оповещение
         getSystemService(Context.NOTIFICATION_SERVICE)
                 ?.let { mNotifyService ->
+                    // Android 8 and later need the channel; creating an existing one changes nothing
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+                        (mNotifyService as NotificationManager).createNotificationChannel(NotificationChannel(
+                                NOTIFICATION_CHANNEL_ID, getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT))
                     // Отправим оповещение
                     (mNotifyService as NotificationManager)
                             .notify(0, mNotifyBuilder.build())

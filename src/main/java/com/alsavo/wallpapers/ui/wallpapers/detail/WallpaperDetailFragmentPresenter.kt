@@ -352,12 +352,12 @@ class WallpaperDetailFragmentPresenter : BasePresenter<WallpaperDetailFragmentVi
         when (response.code()) {
             200 -> {
                 onSaveToGalleryWallpaper(id, writtenToDisk)
+                viewState.toast(R.string.toast_loaded_successfully)
             }
             401 -> viewState.errorMessage()
         }
 
-        // The toast and re-enabling happen for every response code.
-        viewState.toast(R.string.toast_loaded_successfully)
+        // Re-enabling happens for every response code.
         viewState.setContentClickable()
     }
 

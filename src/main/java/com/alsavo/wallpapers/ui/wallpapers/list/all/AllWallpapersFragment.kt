@@ -2,6 +2,7 @@ package com.alsavo.wallpapers.ui.wallpapers.list.all
 
 import android.content.Intent
 import android.os.Bundle
+import android.support.v4.app.Fragment
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -19,6 +20,9 @@ import com.alsavo.wallpapers.ui.profile.ProfileActivity
 import com.alsavo.wallpapers.ui.wallpapers.detail.WallpapersDetailsActivity
 import com.alsavo.wallpapers.utils.ThemeHelper
 import kotlinx.android.synthetic.main.fragment_all_wallpapers.view.*
+
+// android.support Fragment 28 has no requireView()
+private fun Fragment.requireView() = view!!
 
 class AllWallpapersFragment : BaseFragment(),
     AllWallpapersFragmentView,
@@ -55,9 +59,9 @@ class AllWallpapersFragment : BaseFragment(),
         }
         // A like change is saved in preferences along with the position stored in onItemClick. It
         // is applied to that row here, and the flag is then cleared so it is applied only once.
-        if (PreferencesHelper(context!!).getWallpapersIsChangedLike()) {
-            adapter.changeLike(PreferencesHelper(context!!).getWallpapersChangedPosition())
-            PreferencesHelper(context!!).setWallpapersIsChangedLike(false)
+        if (PreferencesHelper(context!!).wallpapersIsChangedLike) {
+            adapter.changeLike(PreferencesHelper(context!!).wallpapersChangedPosition)
+            PreferencesHelper(context!!).wallpapersIsChangedLike = false
         }
     }
 
@@ -126,7 +130,7 @@ class AllWallpapersFragment : BaseFragment(),
     override fun onItemClick(view: View, position: Int) {
         super.onItemClick(view, position)
         // This position is read back in onResume to update the like on this row.
-        PreferencesHelper(context!!).setWallpapersChangedPosition(position)
+        PreferencesHelper(context!!).wallpapersChangedPosition = position
 
         val intent =
             WallpapersDetailsActivity.getIntent(context!!, adapter.getWallpapersId(position))
@@ -174,9 +178,6 @@ class AllWallpapersFragment : BaseFragment(),
     override fun setWallpaperToList(list: List<WallpaperEntity>) {
         requireView().llEmptyList.visibility = View.GONE
         requireView().llContent.visibility = View.VISIBLE
-        if (adapter.getItemCount() > 0) {
-            adapter.removeItem()
-        }
         adapter.addItems(list)
         // Receiving a page re-enables paging and stops the refresh spinner.
         isLoading = false

@@ -20,8 +20,8 @@ class AllWallpapersFragmentPresenter : BasePresenter<AllWallpapersFragmentView>(
      * refresh.
      */
     private var isLastPage: Boolean = false
-    private var firstPageUrl: String = "https://wallpapers.example/api/v1/wallpapers"
-    private var nextPageUrl: String = "https://wallpapers.example/api/v1/wallpapers"
+    private var firstPageUrl: String = "${App.baseUrl}api/v1/wallpapers"
+    private var nextPageUrl: String = "${App.baseUrl}api/v1/wallpapers"
     /**
      * While true, the next non-empty page replaces both the list and the cache instead of
      * appending.
@@ -42,7 +42,7 @@ class AllWallpapersFragmentPresenter : BasePresenter<AllWallpapersFragmentView>(
             dataManager.fetchCacheAllWallpapers()
                     .compose(RxThreadScheduler.applySchedules())
                     .subscribe(Consumer { onSuccessFetchAllWallpapers(it) },
-                            Consumer { viewState.hideRefresh() })
+                            Consumer { viewState.hideRefresh(); viewState.hideProgress() })
                     .addToComposite()
         }
         // After the first refresh, the cache is shown only when offline.
@@ -54,7 +54,7 @@ class AllWallpapersFragmentPresenter : BasePresenter<AllWallpapersFragmentView>(
             dataManager.fetchAllWallpapers(firstPageUrl)
                     .compose(RxThreadScheduler.applySchedules())
                     .subscribe(Consumer { onSuccessFetchAllWallpapers(it) },
-                            Consumer { viewState.hideRefresh() })
+                            Consumer { viewState.hideRefresh(); viewState.hideProgress() })
                     .addToComposite()
         }
     }
@@ -91,7 +91,7 @@ class AllWallpapersFragmentPresenter : BasePresenter<AllWallpapersFragmentView>(
                     dataManager.saveCacheAllWallpapers(response, needClearCache)
                     needClearCache = false
                     if (response.body()!!.nextPageUrl != null) {
-                        nextPageUrl = response.body()!!.nextPageUrl
+                        nextPageUrl = response.body()!!.nextPageUrl!!
                     } else {
                         isLastPage = true
                     }

@@ -169,9 +169,6 @@ class PopularWallpapersFragment : BaseFragment(),
         view!!.findViewById<LinearLayout>(R.id.llEmptyList).visibility = View.GONE
         view!!.findViewById<LinearLayout>(R.id.llContent).visibility = View.VISIBLE
 
-        if (adapter.itemCount > 0) {
-            adapter.removeItem()
-        }
         adapter.addItems(list)
         // Clears the loading state and stops the pull-to-refresh spinner once data arrives.
         isLoading = false

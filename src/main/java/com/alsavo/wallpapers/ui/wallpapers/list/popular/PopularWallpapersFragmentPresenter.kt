@@ -19,7 +19,7 @@ import java.net.HttpURLConnection
 @InjectViewState
 class PopularWallpapersFragmentPresenter : BasePresenter<PopularWallpapersFragmentView>() {
 
-    private var firstPageUrl: String = "https://gallery.example/api/v1/wallpapers/top/likes"
+    private var firstPageUrl: String = "${App.baseUrl}api/v1/wallpapers/top/likes"
     /**
      * While true, the next HTTP 200 with data clears the list. It is cleared only after a
      * non-empty page has been shown and saved.
@@ -43,6 +43,7 @@ class PopularWallpapersFragmentPresenter : BasePresenter<PopularWallpapersFragme
                     .compose(RxThreadScheduler.applySchedules())
                     .subscribe(this::onSuccessFetchPopularWallpapers, {
                         viewState.hideRefresh()
+                        viewState.hideProgress()
                     })
             addToComposite(cacheSubs)
         }
@@ -58,6 +59,7 @@ class PopularWallpapersFragmentPresenter : BasePresenter<PopularWallpapersFragme
                     .compose(RxThreadScheduler.applySchedules())
                     .subscribe(this::onSuccessFetchPopularWallpapers, {
                         viewState.hideRefresh()
+                        viewState.hideProgress()
                     })
             addToComposite(refreshSubs)
         }
@@ -100,7 +102,7 @@ class PopularWallpapersFragmentPresenter : BasePresenter<PopularWallpapersFragme
         viewState.hideProgress()
     }
 
-    private fun onSuccessFetchPopularWallpapers(response: MutableList<WallpaperEntity>) {
+    private fun onSuccessFetchPopularWallpapers(response: List<WallpaperEntity>) {
         setContent(response)
         viewState.hideProgress()
     }
@@ -112,7 +114,7 @@ class PopularWallpapersFragmentPresenter : BasePresenter<PopularWallpapersFragme
     /**
      * Clears first, so cached items replace whatever the list already holds.
      */
-    private fun setContent(response: MutableList<WallpaperEntity>) {
+    private fun setContent(response: List<WallpaperEntity>) {
         viewState.removeAllItems()
         viewState.setWallpaperToList(response)
     }

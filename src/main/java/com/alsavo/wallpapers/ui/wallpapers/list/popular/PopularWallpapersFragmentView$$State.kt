@@ -17,7 +17,7 @@ class `PopularWallpapersFragmentView$$State` :
         MvpViewState<PopularWallpapersFragmentView>(), PopularWallpapersFragmentView {
 
 
-    override fun setWallpaperToList(list: MutableList<WallpaperEntity>) {
+    override fun setWallpaperToList(list: List<WallpaperEntity>) {
         val command = SetWallpaperToListCommand(list)
         // Recorded before the view check, so a call made with no view attached is still kept for
         // replay.
@@ -231,7 +231,7 @@ class `PopularWallpapersFragmentView$$State` :
      * Holds the list it was given, not a copy. A replay passes the same list object, so later
      * changes to it show up in the replay.
      */
-    inner class SetWallpaperToListCommand(val list: MutableList<WallpaperEntity>) : ViewCommand<PopularWallpapersFragmentView>(
+    inner class SetWallpaperToListCommand(val list: List<WallpaperEntity>) : ViewCommand<PopularWallpapersFragmentView>(
             "setWallpaperToList", AddToEndStrategy::class.java) {
 
         override fun apply(view: PopularWallpapersFragmentView) {

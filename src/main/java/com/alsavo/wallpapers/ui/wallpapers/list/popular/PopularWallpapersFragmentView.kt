@@ -8,7 +8,7 @@ import com.alsavo.wallpapers.data.entity.WallpaperEntity
  */
 interface PopularWallpapersFragmentView : BaseMvpView {
 
-    fun setWallpaperToList(list: MutableList<WallpaperEntity>)
+    fun setWallpaperToList(list: List<WallpaperEntity>)
 
     fun removeAllItems()
 

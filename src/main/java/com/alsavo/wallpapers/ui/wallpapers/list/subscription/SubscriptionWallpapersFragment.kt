@@ -57,7 +57,7 @@ class SubscriptionWallpapersFragment : BaseFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initRecyclerView()
-        this.view.swiperefresh.setOnRefreshListener { refreshList() }
+        this.view!!.swiperefresh.setOnRefreshListener { refreshList() }
     }
 
     override fun removeAllItems() {
@@ -67,7 +67,7 @@ class SubscriptionWallpapersFragment : BaseFragment(),
     private fun refreshList() {
         if (!presenter.isAuthorization()) {
             // No request is made, so nothing else would stop the refresh spinner.
-            view.swiperefresh.isRefreshing = false
+            view!!.swiperefresh.isRefreshing = false
         } else {
             presenter.refreshSubscriptionWallpapers()
         }
@@ -82,9 +82,9 @@ class SubscriptionWallpapersFragment : BaseFragment(),
     }
 
     private fun initRecyclerView() {
-        view.recyclerView.adapter = adapter
+        view!!.recyclerView.adapter = adapter
 
-        view.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        view!!.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val visibleItemCount = (recyclerView.layoutManager as LinearLayoutManager).childCount
@@ -106,20 +106,20 @@ class SubscriptionWallpapersFragment : BaseFragment(),
                         0
                     ).top
                 // An empty list counts as being at the top, so pull-to-refresh stays enabled.
-                view.swiperefresh.isEnabled = !(topRowVerticalPosition < 0)
+                view!!.swiperefresh.isEnabled = !(topRowVerticalPosition < 0)
             }
         })
     }
 
     override fun showEmptyList() {
         super.showEmptyList()
-        view.llContent.visibility = View.GONE
-        view.llEmptyList.visibility = View.VISIBLE
+        view!!.llContent.visibility = View.GONE
+        view!!.llEmptyList.visibility = View.VISIBLE
     }
 
     override fun setStyle() {
         super.setStyle()
-        ThemeHelper.setDividerToRecycleView(view.recyclerView)
+        ThemeHelper.setDividerToRecycleView(view!!.recyclerView)
     }
 
     override fun onItemClick(view: View, position: Int) {
@@ -155,29 +155,27 @@ class SubscriptionWallpapersFragment : BaseFragment(),
     }
 
     override fun setWallpaperToList(list: List<WallpaperEntity>) {
-        view.llEmptyList.visibility = View.GONE
-        view.llContent.visibility = View.VISIBLE
+        view!!.llEmptyList.visibility = View.GONE
+        view!!.llContent.visibility = View.VISIBLE
 
-        if (adapter.itemCount > 0)
-            adapter.removeItem()
         adapter.addItems(list)
         // Clearing these re-enables page fetching from scrolling and stops the pull-to-refresh
         // spinner.
         isLoading = false
-        view.swiperefresh.isRefreshing = false
+        view!!.swiperefresh.isRefreshing = false
     }
 
     override fun showProgress() {
-        view.progress.visibility = View.VISIBLE
+        view!!.progress.visibility = View.VISIBLE
     }
 
     override fun hideProgress() {
-        view.progress.visibility = View.GONE
+        view!!.progress.visibility = View.GONE
     }
 
     // The next scroll event re-enables the gesture whenever the list is at the top.
     override fun hideRefresh() {
-        view.swiperefresh.isEnabled = false
+        view!!.swiperefresh.isEnabled = false
     }
 
     companion object {

@@ -18,8 +18,8 @@ import retrofit2.Response
 @InjectViewState
 class SubscriptionWallpapersFragmentPresenter : BasePresenter<SubscriptionWallpapersFragmentView>() {
 
-    private var firstPageUrl: String = "https://wallpapers.example/api/v1/me/subscriptions/wallpapers"
-    private var nextPageUrl: String = "https://wallpapers.example/api/v1/me/subscriptions/wallpapers"
+    private var firstPageUrl: String = "${App.baseUrl}api/v1/me/subscriptions/wallpapers"
+    private var nextPageUrl: String = "${App.baseUrl}api/v1/me/subscriptions/wallpapers"
     /**
      * Set once a 200 page with items has no next-page URL. Until a refresh resets it, this stops
      * fetchSubscriptionWallpapers from loading more.
@@ -49,6 +49,7 @@ class SubscriptionWallpapersFragmentPresenter : BasePresenter<SubscriptionWallpa
                         onSuccessFetchSubscriptionWallpapers(it)
                     }, {
                         viewState.hideRefresh()
+                        viewState.hideProgress()
                     })
             addToComposite(disposable)
         }
@@ -66,6 +67,7 @@ class SubscriptionWallpapersFragmentPresenter : BasePresenter<SubscriptionWallpa
                             onSuccessFetchSubscriptionWallpapers(it)
                         }, {
                             viewState.hideRefresh()
+                            viewState.hideProgress()
                         })
                 addToComposite(disposable)
             }
@@ -113,7 +115,7 @@ class SubscriptionWallpapersFragmentPresenter : BasePresenter<SubscriptionWallpa
                     needClearCache = false
 
                     if (response.body()!!.nextPageUrl != null) {
-                        nextPageUrl = response.body()!!.nextPageUrl
+                        nextPageUrl = response.body()!!.nextPageUrl!!
                     } else {
                         isLastPage = true
                     }

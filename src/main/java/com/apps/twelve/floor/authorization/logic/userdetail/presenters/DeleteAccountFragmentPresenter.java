@@ -109,7 +109,7 @@ public class DeleteAccountFragmentPresenter extends BasePresenter<IDeleteAccount
                             }
                         }, throwable -> {
                             showMessageConnectException(throwable);
-                            getViewState().revertAnimation();
+                            getViewState().revertVerifyButtonAnimation();
                         }));
     }
 

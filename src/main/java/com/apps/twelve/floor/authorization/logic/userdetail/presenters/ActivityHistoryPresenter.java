@@ -1,0 +1,86 @@
+package com.apps.twelve.floor.authorization.logic.userdetail.presenters;
+
+import com.apps.twelve.floor.authorization.App;
+import com.apps.twelve.floor.authorization.base.BasePresenter;
+import com.apps.twelve.floor.authorization.logic.userdetail.views.IActivityHistoryFragment;
+import com.apps.twelve.floor.authorization.utils.AuthRxBusHelper;
+import com.apps.twelve.floor.authorization.utils.ThreadSchedulers;
+import com.arellomobile.mvp.InjectViewState;
+
+import rx.Observable;
+
+import timber.log.Timber;
+
+/**
+ * The user's sessions (devices signed in), newest first, and the log out of every other session.
+ */
+@InjectViewState
+public class ActivityHistoryPresenter extends BasePresenter<IActivityHistoryFragment> {
+
+    @Override
+    protected void inject() {
+        App.getAppComponent().inject(this);
+    }
+
+    @Override
+    protected void onFirstViewAttach() {
+        super.onFirstViewAttach();
+        subscribeConnectException();
+        getSessions();
+    }
+
+    public void getSessions() {
+        getViewState().setRefreshing(true);
+        addToUnsubscription(
+                checkToken(mDataManager.getSessions())
+                        .concatMap(response -> {
+                            if (response.code() == 403) {
+                                return checkToken(mDataManager.getSessions());
+                            } else return Observable.just(response);
+                        })
+                        .compose(ThreadSchedulers.applySchedulers())
+                        .subscribe(response -> {
+                            getViewState().setRefreshing(false);
+                            if (response.isSuccessful()) {
+                                getViewState().showSessions(response.body());
+                            } else if (response.code() == 401) {
+                                mAuthRxBus.post(new AuthRxBusHelper.UnauthorizedEvent());
+                            }
+                        }, throwable -> {
+                            getViewState().setRefreshing(false);
+                            showMessageConnectException(throwable);
+                        }));
+    }
+
+    /**
+     * Ends every session but this one, then shows the list again.
+     */
+    public void logoutAll() {
+        getViewState().setRefreshing(true);
+        addToUnsubscription(
+                checkToken(mDataManager.logoutAllSessions())
+                        .concatMap(response -> {
+                            if (response.code() == 403) {
+                                return checkToken(mDataManager.logoutAllSessions());
+                            } else return Observable.just(response);
+                        })
+                        .compose(ThreadSchedulers.applySchedulers())
+                        .subscribe(response -> {
+                            getViewState().setRefreshing(false);
+                            if (response.isSuccessful()) {
+                                getSessions();
+                            } else if (response.code() == 401) {
+                                mAuthRxBus.post(new AuthRxBusHelper.UnauthorizedEvent());
+                            }
+                        }, throwable -> {
+                            getViewState().setRefreshing(false);
+                            showMessageConnectException(throwable);
+                        }));
+    }
+
+    private void subscribeConnectException() {
+        addToUnsubscription(mAuthRxBus.filteredObservable(AuthRxBusHelper.MessageConnectException.class)
+                .compose(ThreadSchedulers.applySchedulers())
+                .subscribe(messageConnectException -> getViewState().showConnectErrorMessage(), Timber::e));
+    }
+}

@@ -1,0 +1,122 @@
+package com.apps.twelve.floor.authorization.logic.userdetail.presenters;
+
+import android.text.TextUtils;
+
+import com.apps.twelve.floor.authorization.App;
+import com.apps.twelve.floor.authorization.base.BasePresenter;
+import com.apps.twelve.floor.authorization.data.model.ErrorContentEntity;
+import com.apps.twelve.floor.authorization.data.model.UserEntity;
+import com.apps.twelve.floor.authorization.logic.userdetail.fragments.ChangeUserInfoFragment;
+import com.apps.twelve.floor.authorization.logic.userdetail.views.IChangeUserInfoFragment;
+import com.apps.twelve.floor.authorization.utils.AuthRxBusHelper;
+import com.apps.twelve.floor.authorization.utils.ThreadSchedulers;
+import com.arellomobile.mvp.InjectViewState;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+
+import timber.log.Timber;
+
+/**
+ * Sends a new name or phone with the user's password. On success the updated user is posted on
+ * the bus (the profile shows it) and the screen closes.
+ */
+@InjectViewState
+public class ChangeUserInfoFragmentPresenter extends BasePresenter<IChangeUserInfoFragment> {
+
+    @Override
+    protected void inject() {
+        App.getAppComponent().inject(this);
+    }
+
+    @Override
+    protected void onFirstViewAttach() {
+        super.onFirstViewAttach();
+        subscribeConnectException();
+    }
+
+    /**
+     * @param field ChangeUserInfoFragment.NAME or ChangeUserInfoFragment.PHONE
+     */
+    public void changeUserInfo(String field, String newValue, String password) {
+        addToUnsubscription(
+                checkToken(request(field, newValue, password))
+                        .concatMap(response -> {
+                            if (response.code() == 403) {
+                                return checkToken(request(field, newValue, password));
+                            } else return Observable.just(response);
+                        })
+                        .compose(ThreadSchedulers.applySchedulers())
+                        .doOnNext(response -> {
+                            if (response.isSuccessful()) {
+                                getViewState().stopAnimation();
+                            }
+                        })
+                        .delay(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()) //waiting for the completion of the animation
+                        .subscribe(response -> {
+                            getViewState().revertAnimation();
+                            if (response.isSuccessful()) {
+                                mAuthRxBus.post(response.body());
+                                getViewState().closeFragment();
+                            } else if (response.code() == 400) {
+                                handleError(field, response.errorBody());
+                            } else if (response.code() == 401) {
+                                mAuthRxBus.post(new AuthRxBusHelper.UnauthorizedEvent());
+                            }
+                        }, throwable -> {
+                            showMessageConnectException(throwable);
+                            getViewState().revertAnimation();
+                        }));
+    }
+
+    private Observable<Response<UserEntity>> request(String field, String newValue, String password) {
+        if (ChangeUserInfoFragment.PHONE.equals(field)) {
+            return mDataManager.changePhone(newValue, password);
+        }
+        return mDataManager.changeName(newValue, password);
+    }
+
+    /**
+     * Errors of the changed field and general errors go to the new-value field, password errors
+     * to the password field.
+     */
+    private void handleError(String field, ResponseBody errorBody) {
+        ErrorContentEntity errorContent = null;
+        try {
+            errorContent = new Gson().fromJson(errorBody.string(), ErrorContentEntity.class);
+        } catch (IOException e) {
+            Timber.e(e);
+        }
+        if (errorContent == null) return;
+        String fieldError = first(ChangeUserInfoFragment.PHONE.equals(field)
+                ? errorContent.getPhoneError() : errorContent.getNameError());
+        if (fieldError == null) fieldError = first(errorContent.getError());
+        if (fieldError != null) {
+            getViewState().showNewFieldError(fieldError);
+        }
+        String passwordError = first(errorContent.getPasswordError());
+        if (passwordError != null) {
+            getViewState().showPasswordError(passwordError);
+        }
+    }
+
+    private static String first(List<String> messages) {
+        if (messages == null || messages.isEmpty() || TextUtils.isEmpty(messages.get(0))) return null;
+        return messages.get(0);
+    }
+
+    private void subscribeConnectException() {
+        addToUnsubscription(mAuthRxBus.filteredObservable(AuthRxBusHelper.MessageConnectException.class)
+                .compose(ThreadSchedulers.applySchedulers())
+                .subscribe(messageConnectException -> getViewState().showConnectErrorMessage(), Timber::e));
+    }
+}

@@ -1,0 +1,6 @@
+package standin.server
+
+/** The stand-in server of the running test; shared with the Robolectric sandbox (package not acquired). */
+object Servers {
+    lateinit var current: StandInServer
+}

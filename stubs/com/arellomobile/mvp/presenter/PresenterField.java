@@ -1,0 +1,45 @@
+// Stand-in for the Moxy 1.x runtime class com.arellomobile.mvp.presenter.PresenterField, written from this project's callers.
+package com.arellomobile.mvp.presenter;
+
+import com.arellomobile.mvp.MvpPresenter;
+
+/**
+ * One {@code @InjectPresenter} field of a view, as the checked-in {@code $$PresentersBinder}
+ * classes describe it: its tag (the field name), its {@link PresenterType}, an optional
+ * presenter id and the presenter class. The binders implement {@link #providePresenter} (create
+ * a new presenter) and {@link #bind} (store it into the view's field).
+ */
+public abstract class PresenterField<PresentersContainer> {
+    protected final String tag;
+    protected final PresenterType presenterType;
+    protected final String presenterId;
+    protected final Class<? extends MvpPresenter<?>> presenterClass;
+
+    protected PresenterField(String tag, PresenterType presenterType, String presenterId,
+                             Class<? extends MvpPresenter<?>> presenterClass) {
+        this.tag = tag;
+        this.presenterType = presenterType;
+        this.presenterId = presenterId;
+        this.presenterClass = presenterClass;
+    }
+
+    public abstract void bind(PresentersContainer container, MvpPresenter<?> presenter);
+
+    public abstract MvpPresenter<?> providePresenter(PresentersContainer delegated);
+
+    public String getTag(PresentersContainer delegated) {
+        return tag;
+    }
+
+    public PresenterType getPresenterType() {
+        return presenterType;
+    }
+
+    public String getPresenterId() {
+        return presenterId;
+    }
+
+    public Class<? extends MvpPresenter<?>> getPresenterClass() {
+        return presenterClass;
+    }
+}
