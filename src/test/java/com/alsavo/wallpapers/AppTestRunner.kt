@@ -12,7 +12,7 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
     override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
         InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
-            .doNotAcquirePackage("standin.")
+            .doNotAcquirePackage("standin.server.")
             .build()
 
     override fun runChild(method: FrameworkMethod, notifier: RunNotifier) {
