@@ -1,12 +1,10 @@
 // Stand-in for Facebook Login (com.facebook.android:facebook-login: LoginManager, its login dialog,
 // AccessToken and the Graph "me" request), a service this build has no host for. It answers like
-// Facebook's login would, through a callback on the main thread: by default there is no Facebook
+// Facebook's login would, through a callback: by default there is no Facebook
 // account, so the answer is an error; a test may put an account with setAccount(...).
+// Plain Java on purpose: the test runner keeps package standin.* outside the Robolectric sandbox,
+// so a test and the app see the same account.
 package standin.social;
-
-import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 public final class FacebookLoginStandIn {
 
@@ -52,14 +50,15 @@ public final class FacebookLoginStandIn {
         sAccount = account;
     }
 
-    public static void logIn(Activity activity, Callback callback) {
-        final Account account = sAccount;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (account != null) {
-                callback.onSuccess(account);
-            } else {
-                callback.onError(new Exception("Facebook login: no Facebook account"));
-            }
-        });
+    /**
+     * Answers at once (the caller moves the answer to the main thread).
+     */
+    public static void logIn(Callback callback) {
+        Account account = sAccount;
+        if (account != null) {
+            callback.onSuccess(account);
+        } else {
+            callback.onError(new Exception("Facebook login: no Facebook account"));
+        }
     }
 }

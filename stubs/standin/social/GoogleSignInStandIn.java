@@ -1,12 +1,10 @@
 // Stand-in for Google Sign-In (com.google.android.gms:play-services-auth: GoogleSignInClient, its
 // account picker and GoogleSignInAccount), a service this build has no host for. It answers like
-// Google's sign-in would, through a callback on the main thread: by default no Google account is on
+// Google's sign-in would, through a callback: by default no Google account is on
 // the device, so the answer is an error; a test may put an account with setAccount(...).
+// Plain Java on purpose: the test runner keeps package standin.* outside the Robolectric sandbox,
+// so a test and the app see the same account.
 package standin.social;
-
-import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 public final class GoogleSignInStandIn {
 
@@ -52,14 +50,15 @@ public final class GoogleSignInStandIn {
         sAccount = account;
     }
 
-    public static void signIn(Activity activity, Callback callback) {
-        final Account account = sAccount;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (account != null) {
-                callback.onSuccess(account);
-            } else {
-                callback.onError(new Exception("Google sign-in: no Google account on this device"));
-            }
-        });
+    /**
+     * Answers at once (the caller moves the answer to the main thread).
+     */
+    public static void signIn(Callback callback) {
+        Account account = sAccount;
+        if (account != null) {
+            callback.onSuccess(account);
+        } else {
+            callback.onError(new Exception("Google sign-in: no Google account on this device"));
+        }
     }
 }

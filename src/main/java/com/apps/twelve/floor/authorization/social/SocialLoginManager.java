@@ -3,6 +3,8 @@ package com.apps.twelve.floor.authorization.social;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import standin.social.FacebookLoginStandIn;
 import standin.social.GoogleSignInStandIn;
@@ -61,7 +63,7 @@ public class SocialLoginManager {
 
     public void loginByGoogle(Activity activity) {
         mProvider = PROVIDER_GOOGLE;
-        GoogleSignInStandIn.signIn(activity, new GoogleSignInStandIn.Callback() {
+        GoogleSignInStandIn.signIn(new GoogleSignInStandIn.Callback() {
             @Override
             public void onSuccess(GoogleSignInStandIn.Account account) {
                 SocialUser user = new SocialUser();
@@ -74,19 +76,19 @@ public class SocialLoginManager {
                 profile.firstName = account.givenName;
                 profile.lastName = account.familyName;
                 user.profile = profile;
-                onLoginSuccess(user);
+                onMainThread(() -> onLoginSuccess(user));
             }
 
             @Override
             public void onError(Exception exception) {
-                onLoginError(exception);
+                onMainThread(() -> onLoginError(exception));
             }
         });
     }
 
     public void loginByFacebook(Activity activity) {
         mProvider = PROVIDER_FACEBOOK;
-        FacebookLoginStandIn.logIn(activity, new FacebookLoginStandIn.Callback() {
+        FacebookLoginStandIn.logIn(new FacebookLoginStandIn.Callback() {
             @Override
             public void onSuccess(FacebookLoginStandIn.Account account) {
                 SocialUser user = new SocialUser();
@@ -99,14 +101,21 @@ public class SocialLoginManager {
                 profile.firstName = account.firstName;
                 profile.lastName = account.lastName;
                 user.profile = profile;
-                onLoginSuccess(user);
+                onMainThread(() -> onLoginSuccess(user));
             }
 
             @Override
             public void onError(Exception exception) {
-                onLoginError(exception);
+                onMainThread(() -> onLoginError(exception));
             }
         });
+    }
+
+    /**
+     * The sign-in services answer like an activity result would: later, on the main thread.
+     */
+    private void onMainThread(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 
     public void onLoginSuccess(SocialUser socialUser) {
