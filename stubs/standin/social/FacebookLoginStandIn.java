@@ -2,8 +2,6 @@
 // AccessToken and the Graph "me" request), a service this build has no host for. It answers like
 // Facebook's login would, through a callback: by default there is no Facebook
 // account, so the answer is an error; a test may put an account with setAccount(...).
-// Plain Java on purpose: the test runner keeps package standin.* outside the Robolectric sandbox,
-// so a test and the app see the same account.
 package standin.social;
 
 public final class FacebookLoginStandIn {

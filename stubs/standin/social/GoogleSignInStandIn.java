@@ -2,8 +2,6 @@
 // account picker and GoogleSignInAccount), a service this build has no host for. It answers like
 // Google's sign-in would, through a callback: by default no Google account is on
 // the device, so the answer is an error; a test may put an account with setAccount(...).
-// Plain Java on purpose: the test runner keeps package standin.* outside the Robolectric sandbox,
-// so a test and the app see the same account.
 package standin.social;
 
 public final class GoogleSignInStandIn {

@@ -1,7 +1,14 @@
 package com.alsavo.wallpapers
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
+import android.provider.MediaStore
+import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -41,4 +48,39 @@ fun visibleTexts(view: View): List<String> = when {
     view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
     view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
     else -> emptyList()
+}
+
+/** Every row of [list] as its adapter draws it: the row's shown texts joined by " | ". */
+@Suppress("UNCHECKED_CAST")
+fun rowsOf(list: RecyclerView): List<String> {
+    val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+    return (0 until adapter.itemCount).map {
+        val holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(it))
+        adapter.onBindViewHolder(holder, it)
+        texts(holder.itemView).joinToString(" | ")
+    }
+}
+
+/** The texts of the visible TextViews under [view] (attached or not). */
+fun texts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+    else -> emptyList()
+}
+
+/** The device's media provider, which MainActivity's camera intent (a file:// output, target SDK 28) asks to scan its file. */
+class MediaScanner : ContentProvider() {
+    override fun call(method: String, arg: String?, extras: Bundle?) =
+        Bundle().apply { putParcelable(Intent.EXTRA_STREAM, Uri.parse("content://media/external/images/media/1")) }
+    override fun onCreate() = true
+    override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+    override fun getType(uri: Uri) = null
+    override fun insert(uri: Uri, values: ContentValues?) = null
+    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+    override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+}
+
+fun installMediaScanner() {
+    Robolectric.setupContentProvider(MediaScanner::class.java, MediaStore.AUTHORITY)
 }

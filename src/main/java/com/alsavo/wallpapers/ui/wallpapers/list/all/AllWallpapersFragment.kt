@@ -58,8 +58,9 @@ class AllWallpapersFragment : BaseFragment(),
             allWallpapersIsNeedRefresh = false
         }
         // A like change is saved in preferences along with the position stored in onItemClick. It
-        // is applied to that row here, and the flag is then cleared so it is applied only once.
-        if (PreferencesHelper(context!!).wallpapersIsChangedLike) {
+        // is applied to that row here, and the flag is then cleared so it is applied only once. Only
+        // the shown page takes it: its row was the one opened, and the other pages resume too.
+        if (userVisibleHint && PreferencesHelper(context!!).wallpapersIsChangedLike) {
             adapter.changeLike(PreferencesHelper(context!!).wallpapersChangedPosition)
             PreferencesHelper(context!!).wallpapersIsChangedLike = false
         }

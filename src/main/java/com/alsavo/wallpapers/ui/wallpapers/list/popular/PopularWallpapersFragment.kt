@@ -58,8 +58,9 @@ class PopularWallpapersFragment : BaseFragment(),
         }
 
         // A like toggled on the details screen is applied here to the row saved in onItemClick,
-        // then the flag is cleared so it is applied only once.
-        if (PreferencesHelper(context!!).wallpapersIsChangedLike) {
+        // then the flag is cleared so it is applied only once. Only the shown page takes it: its row
+        // was the one opened, and the other pages resume too.
+        if (userVisibleHint && PreferencesHelper(context!!).wallpapersIsChangedLike) {
             adapter.changeLike(PreferencesHelper(context!!).wallpapersChangedPosition)
             PreferencesHelper(context!!).wallpapersIsChangedLike = false
         }
