@@ -1,3 +1,4 @@
+// Part of the stand-in for the wallpapers REST API server and the authorization server (see StandInServer.java): the authorization server's endpoints.
 package standin.server;
 
 import java.text.ParseException;

@@ -1,3 +1,4 @@
+// Part of the stand-in for the wallpapers REST API server and the authorization server (see StandInServer.java): reading requests, with a small multipart parser.
 package standin.server;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,3 +1,4 @@
+// Part of the stand-in for the wallpapers REST API server and the authorization server (see StandInServer.java): its in-memory store: users, sessions, wallpapers, likes, subscriptions, events, seed loading.
 package standin.server;
 
 import com.google.gson.Gson;

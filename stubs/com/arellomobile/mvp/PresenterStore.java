@@ -2,7 +2,6 @@
 package com.arellomobile.mvp;
 
 import com.arellomobile.mvp.presenter.PresenterField;
-import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,26 +15,19 @@ import java.util.Set;
  * Process-wide store of live presenters. A view's presenters are created through its checked-in
  * {@code $$PresentersBinder} (found with {@link MoxyReflector#getPresenterBinders(Class)} on the
  * view class or, if that class is not listed, its nearest listed superclass) and kept under a
- * key:
- * <ul>
- * <li>LOCAL: the delegate tag of the view plus the field tag. The delegate tag is saved in the
- * view's Bundle, so the re-created view (configuration change) gets the same presenter.</li>
- * <li>GLOBAL and WEAK: the presenter class plus its presenter id (or the field tag), shared by
- * every view asking for it.</li>
- * </ul>
- * Each entry knows the delegate tags holding it. When a delegate goes for good it releases its
- * entries; a LOCAL or WEAK presenter held by nobody is removed and gets
- * {@link MvpPresenter#onDestroy()}; a GLOBAL one stays.
+ * key made of the delegate tag of the view plus the field tag (every presenter here is LOCAL). The
+ * delegate tag is saved in the view's Bundle, so the re-created view (configuration change) gets
+ * the same presenter. Each entry knows the delegate tags holding it. When a delegate goes for good
+ * it releases its entries; a presenter held by nobody is removed and gets
+ * {@link MvpPresenter#onDestroy()}.
  */
 final class PresenterStore {
     private static final class Entry {
         final MvpPresenter<?> presenter;
-        final PresenterType type;
         final Set<String> holders = new HashSet<>();
 
-        Entry(MvpPresenter<?> presenter, PresenterType type) {
+        Entry(MvpPresenter<?> presenter) {
             this.presenter = presenter;
-            this.type = type;
         }
     }
 
@@ -60,10 +52,10 @@ final class PresenterStore {
             PresenterBinder binder = (PresenterBinder) binderObject;
             List<PresenterField> fields = binder.getPresenterFields();
             for (PresenterField field : fields) {
-                String key = keyOf(field, delegated, delegateTag);
+                String key = delegateTag + "$" + field.getTag(delegated);
                 Entry entry = sPresenters.get(key);
                 if (entry == null) {
-                    entry = new Entry(field.providePresenter(delegated), field.getPresenterType());
+                    entry = new Entry(field.providePresenter(delegated));
                     sPresenters.put(key, entry);
                 }
                 entry.holders.add(delegateTag);
@@ -82,7 +74,7 @@ final class PresenterStore {
 
     /**
      * The delegate {@code delegateTag} is gone for good: drops it as holder, destroys the
-     * non-GLOBAL presenters nobody holds any more.
+     * presenters nobody holds any more.
      */
     static void release(String delegateTag) {
         List<MvpPresenter<?>> destroyed = new ArrayList<>();
@@ -97,7 +89,7 @@ final class PresenterStore {
                     continue;
                 }
                 entry.holders.remove(delegateTag);
-                if (entry.holders.isEmpty() && entry.type != PresenterType.GLOBAL) {
+                if (entry.holders.isEmpty()) {
                     sPresenters.remove(key);
                     destroyed.add(entry.presenter);
                 }
@@ -116,16 +108,5 @@ final class PresenterStore {
             }
         }
         return null;
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static String keyOf(PresenterField field, Object delegated, String delegateTag) {
-        String tag = field.getTag(delegated);
-        PresenterType type = field.getPresenterType();
-        if (type == PresenterType.LOCAL) {
-            return delegateTag + "$" + tag;
-        }
-        String id = field.getPresenterId() != null ? field.getPresenterId() : tag;
-        return type + "$" + field.getPresenterClass().getName() + "$" + id;
     }
 }

@@ -30,16 +30,4 @@ public abstract class PresenterField<PresentersContainer> {
     public String getTag(PresentersContainer delegated) {
         return tag;
     }
-
-    public PresenterType getPresenterType() {
-        return presenterType;
-    }
-
-    public String getPresenterId() {
-        return presenterId;
-    }
-
-    public Class<? extends MvpPresenter<?>> getPresenterClass() {
-        return presenterClass;
-    }
 }

@@ -6,9 +6,5 @@ package com.arellomobile.mvp.presenter;
  */
 public enum PresenterType {
     /** One presenter per view instance; kept across the view's re-creation, destroyed when the view goes for good. */
-    LOCAL,
-    /** One presenter per presenter class and id, shared by every view that asks for it; never destroyed. */
-    GLOBAL,
-    /** Like GLOBAL, but destroyed as soon as no view holds it any more. */
-    WEAK
+    LOCAL
 }
