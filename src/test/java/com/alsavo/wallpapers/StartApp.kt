@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,6 +40,7 @@ class StartApp {
         }
         val root = activity.window.decorView
         runCatching { waitUntil("the gallery's rows", 5_000) { rows(root).isNotEmpty() } }
+        runCatching { waitUntil("the pictures", 5_000) { pictures(root).all { it.drawable != null } } }
 
         println("activity: ${activity.javaClass.name}")
         println("title: ${activity.title}")
@@ -49,6 +51,14 @@ class StartApp {
         val png = File("target/screen.png")
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screen: ${png.absolutePath}")
+    }
+
+    /** The shown ImageViews under [view], which Glide leaves empty until a picture has come. */
+    private fun pictures(view: View): List<ImageView> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { pictures(view.getChildAt(it)) }
+        view is ImageView -> listOf(view)
+        else -> emptyList()
     }
 
     private fun rows(view: View): List<String> = when {
