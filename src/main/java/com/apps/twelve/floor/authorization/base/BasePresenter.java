@@ -6,6 +6,7 @@ import com.apps.twelve.floor.authorization.data.DataManager;
 import com.apps.twelve.floor.authorization.data.model.ErrorContentEntity;
 import com.apps.twelve.floor.authorization.utils.AuthRxBus;
 import com.apps.twelve.floor.authorization.utils.AuthRxBusHelper;
+import com.apps.twelve.floor.authorization.utils.ThreadSchedulers;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.MvpView;
 
@@ -22,6 +23,7 @@ import retrofit2.Response;
 
 import rx.Observable;
 import rx.Subscription;
+import rx.functions.Action0;
 import rx.subscriptions.CompositeSubscription;
 
 import timber.log.Timber;
@@ -92,6 +94,16 @@ public abstract class BasePresenter<V extends MvpView> extends MvpPresenter<V> {
      */
     protected static String firstError(List<String> errors) {
         return errors == null || errors.isEmpty() ? null : errors.get(0);
+    }
+
+    /**
+     * Runs {@code showConnectError} on the main thread whenever a MessageConnectException is posted
+     * on the bus, for as long as this presenter lives.
+     */
+    protected void subscribeConnectException(Action0 showConnectError) {
+        addToUnsubscription(mAuthRxBus.filteredObservable(AuthRxBusHelper.MessageConnectException.class)
+                .compose(ThreadSchedulers.applySchedulers())
+                .subscribe(messageConnectException -> showConnectError.call(), Timber::e));
     }
 
     protected void showMessageConnectException(Throwable throwable) {

@@ -12,7 +12,6 @@ import com.apps.twelve.floor.authorization.logic.authorization.views.IModuleSign
 import com.apps.twelve.floor.authorization.social.SocialLoginManager;
 import com.apps.twelve.floor.authorization.social.SocialUser;
 import com.apps.twelve.floor.authorization.utils.AuthRxBus;
-import com.apps.twelve.floor.authorization.utils.AuthRxBusHelper;
 import com.apps.twelve.floor.authorization.utils.ThreadSchedulers;
 import com.arellomobile.mvp.InjectViewState;
 
@@ -51,7 +50,7 @@ public class ModuleSignInPresenter extends BasePresenter<IModuleSignInActivityVi
     @Override
     protected void onFirstViewAttach() {
         super.onFirstViewAttach();
-        subscribeConnectException();
+        subscribeConnectException(() -> getViewState().showConnectErrorMessage());
         SocialLoginManager.getInstance(mContext).setOnSocialLoginListener(this);
     }
 
@@ -128,11 +127,5 @@ public class ModuleSignInPresenter extends BasePresenter<IModuleSignInActivityVi
             }
         }
         getViewState().showAlerter(R.string.login_error);
-    }
-
-    private void subscribeConnectException() {
-        addToUnsubscription(mAuthRxBus.filteredObservable(AuthRxBusHelper.MessageConnectException.class)
-                .compose(ThreadSchedulers.applySchedulers())
-                .subscribe(messageConnectException -> getViewState().showConnectErrorMessage(), Timber::e));
     }
 }

@@ -7,7 +7,6 @@ import com.apps.twelve.floor.authorization.data.DataManager;
 import com.apps.twelve.floor.authorization.data.model.ErrorContentEntity;
 import com.apps.twelve.floor.authorization.logic.recoverypassword.views.IRecoveryPasswordFragment;
 import com.apps.twelve.floor.authorization.utils.AuthRxBus;
-import com.apps.twelve.floor.authorization.utils.AuthRxBusHelper;
 import com.apps.twelve.floor.authorization.utils.ThreadSchedulers;
 import com.arellomobile.mvp.InjectViewState;
 
@@ -17,7 +16,6 @@ import javax.inject.Inject;
 
 import rx.android.schedulers.AndroidSchedulers;
 
-import timber.log.Timber;
 
 /**
  * Asks the server to send a recovery code to the account's email or phone.
@@ -39,7 +37,7 @@ public class ModuleRecoveryPasswordPresenter extends BasePresenter<IRecoveryPass
     @Override
     protected void onFirstViewAttach() {
         super.onFirstViewAttach();
-        subscribeConnectException();
+        subscribeConnectException(() -> getViewState().showConnectErrorMessage());
     }
 
     public void recoveryPassword(String login) {
@@ -78,11 +76,5 @@ public class ModuleRecoveryPasswordPresenter extends BasePresenter<IRecoveryPass
         } else {
             getViewState().showAlerter(R.string.auth_error_server);
         }
-    }
-
-    private void subscribeConnectException() {
-        addToUnsubscription(mAuthRxBus.filteredObservable(AuthRxBusHelper.MessageConnectException.class)
-                .compose(ThreadSchedulers.applySchedulers())
-                .subscribe(messageConnectException -> getViewState().showConnectErrorMessage(), Timber::e));
     }
 }

@@ -17,7 +17,6 @@ import javax.inject.Inject;
 
 import rx.android.schedulers.AndroidSchedulers;
 
-import timber.log.Timber;
 
 /**
  * Sets the new password with the recovery code. On success the user goes back to the sign-in
@@ -40,7 +39,7 @@ public class RecoveryChangePasswordPresenter extends BasePresenter<IRecoveryChan
     @Override
     protected void onFirstViewAttach() {
         super.onFirstViewAttach();
-        subscribeConnectException();
+        subscribeConnectException(() -> getViewState().showConnectErrorMessage());
     }
 
     public void changePassword(String login, String code, String password, String confirmation) {
@@ -78,11 +77,5 @@ public class RecoveryChangePasswordPresenter extends BasePresenter<IRecoveryChan
         } else {
             getViewState().showAlerter(R.string.auth_error_new_password);
         }
-    }
-
-    private void subscribeConnectException() {
-        addToUnsubscription(mAuthRxBus.filteredObservable(AuthRxBusHelper.MessageConnectException.class)
-                .compose(ThreadSchedulers.applySchedulers())
-                .subscribe(messageConnectException -> getViewState().showConnectErrorMessage(), Timber::e));
     }
 }

@@ -9,7 +9,6 @@ import com.apps.twelve.floor.authorization.data.DataManager;
 import com.apps.twelve.floor.authorization.data.model.ErrorContentEntity;
 import com.apps.twelve.floor.authorization.logic.registration.views.IModuleRegistrationActivityView;
 import com.apps.twelve.floor.authorization.utils.AuthRxBus;
-import com.apps.twelve.floor.authorization.utils.AuthRxBusHelper;
 import com.apps.twelve.floor.authorization.utils.ThreadSchedulers;
 import com.arellomobile.mvp.InjectViewState;
 
@@ -19,7 +18,6 @@ import javax.inject.Inject;
 
 import rx.android.schedulers.AndroidSchedulers;
 
-import timber.log.Timber;
 
 /**
  * Registers a new user; the server signs the new user in (the data manager keeps the token).
@@ -44,7 +42,7 @@ public class ModuleRegistrationPresenter extends BasePresenter<IModuleRegistrati
     @Override
     protected void onFirstViewAttach() {
         super.onFirstViewAttach();
-        subscribeConnectException();
+        subscribeConnectException(() -> getViewState().showConnectErrorMessage());
     }
 
     public void register(String name, String phone, String email, String password) {
@@ -91,11 +89,5 @@ public class ModuleRegistrationPresenter extends BasePresenter<IModuleRegistrati
         if (emailError == null && phoneError == null) {
             getViewState().showAlerter(R.string.auth_error_registration);
         }
-    }
-
-    private void subscribeConnectException() {
-        addToUnsubscription(mAuthRxBus.filteredObservable(AuthRxBusHelper.MessageConnectException.class)
-                .compose(ThreadSchedulers.applySchedulers())
-                .subscribe(messageConnectException -> getViewState().showConnectErrorMessage(), Timber::e));
     }
 }

@@ -9,7 +9,6 @@ import com.arellomobile.mvp.InjectViewState;
 
 import rx.Observable;
 
-import timber.log.Timber;
 
 /**
  * The user's sessions (devices signed in), newest first, and the log out of every other session.
@@ -25,7 +24,7 @@ public class ActivityHistoryPresenter extends BasePresenter<IActivityHistoryFrag
     @Override
     protected void onFirstViewAttach() {
         super.onFirstViewAttach();
-        subscribeConnectException();
+        subscribeConnectException(() -> getViewState().showConnectErrorMessage());
         getSessions();
     }
 
@@ -76,11 +75,5 @@ public class ActivityHistoryPresenter extends BasePresenter<IActivityHistoryFrag
                             getViewState().setRefreshing(false);
                             showMessageConnectException(throwable);
                         }));
-    }
-
-    private void subscribeConnectException() {
-        addToUnsubscription(mAuthRxBus.filteredObservable(AuthRxBusHelper.MessageConnectException.class)
-                .compose(ThreadSchedulers.applySchedulers())
-                .subscribe(messageConnectException -> getViewState().showConnectErrorMessage(), Timber::e));
     }
 }

@@ -1,6 +1,5 @@
 package com.apps.twelve.floor.authorization.logic.userdetail.presenters;
 
-import android.text.TextUtils;
 
 import com.apps.twelve.floor.authorization.App;
 import com.apps.twelve.floor.authorization.base.BasePresenter;
@@ -37,7 +36,7 @@ public class ChangePasswordPresenter extends BasePresenter<IChangePasswordFragme
     @Override
     protected void onFirstViewAttach() {
         super.onFirstViewAttach();
-        subscribeConnectException();
+        subscribeConnectException(() -> getViewState().showConnectErrorMessage());
     }
 
     public void changePassword(String password, String newPassword, String confirmation) {
@@ -86,25 +85,15 @@ public class ChangePasswordPresenter extends BasePresenter<IChangePasswordFragme
             Timber.e(e);
         }
         if (errorContent == null) return;
-        String passwordError = first(errorContent.getPasswordError());
+        String passwordError = firstError(errorContent.getPasswordError());
         if (passwordError != null) {
             getViewState().showPasswordError(passwordError);
         }
-        String newPasswordError = first(errorContent.getNewPasswordError());
-        if (newPasswordError == null) newPasswordError = first(errorContent.getError());
+        String newPasswordError = firstError(errorContent.getNewPasswordError());
+        if (newPasswordError == null) newPasswordError = firstError(errorContent.getError());
         if (newPasswordError != null) {
             getViewState().showNewPasswordError(newPasswordError);
         }
     }
 
-    private static String first(List<String> messages) {
-        if (messages == null || messages.isEmpty() || TextUtils.isEmpty(messages.get(0))) return null;
-        return messages.get(0);
-    }
-
-    private void subscribeConnectException() {
-        addToUnsubscription(mAuthRxBus.filteredObservable(AuthRxBusHelper.MessageConnectException.class)
-                .compose(ThreadSchedulers.applySchedulers())
-                .subscribe(messageConnectException -> getViewState().showConnectErrorMessage(), Timber::e));
-    }
 }

@@ -1,6 +1,5 @@
 package com.apps.twelve.floor.authorization.logic.userdetail.presenters;
 
-import android.text.TextUtils;
 
 import com.apps.twelve.floor.authorization.App;
 import com.apps.twelve.floor.authorization.base.BasePresenter;
@@ -41,7 +40,7 @@ public class ChangeUserInfoFragmentPresenter extends BasePresenter<IChangeUserIn
     @Override
     protected void onFirstViewAttach() {
         super.onFirstViewAttach();
-        subscribeConnectException();
+        subscribeConnectException(() -> getViewState().showConnectErrorMessage());
     }
 
     /**
@@ -97,26 +96,16 @@ public class ChangeUserInfoFragmentPresenter extends BasePresenter<IChangeUserIn
             Timber.e(e);
         }
         if (errorContent == null) return;
-        String fieldError = first(ChangeUserInfoFragment.PHONE.equals(field)
+        String fieldError = firstError(ChangeUserInfoFragment.PHONE.equals(field)
                 ? errorContent.getPhoneError() : errorContent.getNameError());
-        if (fieldError == null) fieldError = first(errorContent.getError());
+        if (fieldError == null) fieldError = firstError(errorContent.getError());
         if (fieldError != null) {
             getViewState().showNewFieldError(fieldError);
         }
-        String passwordError = first(errorContent.getPasswordError());
+        String passwordError = firstError(errorContent.getPasswordError());
         if (passwordError != null) {
             getViewState().showPasswordError(passwordError);
         }
     }
 
-    private static String first(List<String> messages) {
-        if (messages == null || messages.isEmpty() || TextUtils.isEmpty(messages.get(0))) return null;
-        return messages.get(0);
-    }
-
-    private void subscribeConnectException() {
-        addToUnsubscription(mAuthRxBus.filteredObservable(AuthRxBusHelper.MessageConnectException.class)
-                .compose(ThreadSchedulers.applySchedulers())
-                .subscribe(messageConnectException -> getViewState().showConnectErrorMessage(), Timber::e));
-    }
 }

@@ -56,7 +56,7 @@ public class UserProfileFragmentPresenter extends BasePresenter<IUserProfileFrag
     @Override
     protected void onFirstViewAttach() {
         super.onFirstViewAttach();
-        subscribeConnectException();
+        subscribeConnectException(() -> getViewState().showConnectErrorMessage());
         subscribeUserChanged();
         subscribeUnauthorized();
         getUserInfo();
@@ -168,11 +168,5 @@ public class UserProfileFragmentPresenter extends BasePresenter<IUserProfileFrag
         addToUnsubscription(mAuthRxBus.filteredObservable(AuthRxBusHelper.UnauthorizedEvent.class)
                 .compose(ThreadSchedulers.applySchedulers())
                 .subscribe(unauthorizedEvent -> logoutLocally(), Timber::e));
-    }
-
-    private void subscribeConnectException() {
-        addToUnsubscription(mAuthRxBus.filteredObservable(AuthRxBusHelper.MessageConnectException.class)
-                .compose(ThreadSchedulers.applySchedulers())
-                .subscribe(messageConnectException -> getViewState().showConnectErrorMessage(), Timber::e));
     }
 }
