@@ -24,6 +24,7 @@ import retrofit2.Response;
 import rx.Observable;
 import rx.Subscription;
 import rx.functions.Action0;
+import rx.functions.Func0;
 import rx.subscriptions.CompositeSubscription;
 
 import timber.log.Timber;
@@ -94,6 +95,15 @@ public abstract class BasePresenter<V extends MvpView> extends MvpPresenter<V> {
      */
     protected static String firstError(List<String> errors) {
         return errors == null || errors.isEmpty() ? null : errors.get(0);
+    }
+
+    /**
+     * Makes the call through checkToken and, when it answered 403 (the token is refreshed by then),
+     * makes it once more with the new token.
+     */
+    protected <T> Observable<Response<T>> withRetryOn403(Func0<Observable<Response<T>>> call) {
+        return checkToken(call.call())
+                .concatMap(response -> response.code() == 403 ? checkToken(call.call()) : Observable.just(response));
     }
 
     /**

@@ -7,7 +7,6 @@ import com.apps.twelve.floor.authorization.utils.AuthRxBusHelper;
 import com.apps.twelve.floor.authorization.utils.ThreadSchedulers;
 import com.arellomobile.mvp.InjectViewState;
 
-import rx.Observable;
 
 
 /**
@@ -31,12 +30,7 @@ public class ActivityHistoryPresenter extends BasePresenter<IActivityHistoryFrag
     public void getSessions() {
         getViewState().setRefreshing(true);
         addToUnsubscription(
-                checkToken(mDataManager.getSessions())
-                        .concatMap(response -> {
-                            if (response.code() == 403) {
-                                return checkToken(mDataManager.getSessions());
-                            } else return Observable.just(response);
-                        })
+                withRetryOn403(() -> mDataManager.getSessions())
                         .compose(ThreadSchedulers.applySchedulers())
                         .subscribe(response -> {
                             getViewState().setRefreshing(false);
@@ -57,12 +51,7 @@ public class ActivityHistoryPresenter extends BasePresenter<IActivityHistoryFrag
     public void logoutAll() {
         getViewState().setRefreshing(true);
         addToUnsubscription(
-                checkToken(mDataManager.logoutAllSessions())
-                        .concatMap(response -> {
-                            if (response.code() == 403) {
-                                return checkToken(mDataManager.logoutAllSessions());
-                            } else return Observable.just(response);
-                        })
+                withRetryOn403(() -> mDataManager.logoutAllSessions())
                         .compose(ThreadSchedulers.applySchedulers())
                         .subscribe(response -> {
                             getViewState().setRefreshing(false);

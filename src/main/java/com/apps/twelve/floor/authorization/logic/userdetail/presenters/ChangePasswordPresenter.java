@@ -16,7 +16,6 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.ResponseBody;
 
-import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 
 import timber.log.Timber;
@@ -41,12 +40,7 @@ public class ChangePasswordPresenter extends BasePresenter<IChangePasswordFragme
 
     public void changePassword(String password, String newPassword, String confirmation) {
         addToUnsubscription(
-                checkToken(mDataManager.changePassword(password, newPassword, confirmation))
-                        .concatMap(response -> {
-                            if (response.code() == 403) {
-                                return checkToken(mDataManager.changePassword(password, newPassword, confirmation));
-                            } else return Observable.just(response);
-                        })
+                withRetryOn403(() -> mDataManager.changePassword(password, newPassword, confirmation))
                         .compose(ThreadSchedulers.applySchedulers())
                         .doOnNext(response -> {
                             if (response.isSuccessful()) {

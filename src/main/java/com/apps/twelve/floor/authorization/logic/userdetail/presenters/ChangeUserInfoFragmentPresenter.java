@@ -48,12 +48,7 @@ public class ChangeUserInfoFragmentPresenter extends BasePresenter<IChangeUserIn
      */
     public void changeUserInfo(String field, String newValue, String password) {
         addToUnsubscription(
-                checkToken(request(field, newValue, password))
-                        .concatMap(response -> {
-                            if (response.code() == 403) {
-                                return checkToken(request(field, newValue, password));
-                            } else return Observable.just(response);
-                        })
+                withRetryOn403(() -> request(field, newValue, password))
                         .compose(ThreadSchedulers.applySchedulers())
                         .doOnNext(response -> {
                             if (response.isSuccessful()) {

@@ -84,12 +84,7 @@ public class UserProfileFragmentPresenter extends BasePresenter<IUserProfileFrag
     public void logout() {
         getViewState().showProgressDialog();
         addToUnsubscription(
-                checkToken(mDataManager.logout())
-                        .concatMap(response -> {
-                            if (response.code() == 403) {
-                                return checkToken(mDataManager.logout());
-                            } else return Observable.just(response);
-                        })
+                withRetryOn403(() -> mDataManager.logout())
                         .compose(ThreadSchedulers.applySchedulers())
                         .subscribe(response -> {
                             getViewState().hideProgressDialog();
@@ -108,12 +103,7 @@ public class UserProfileFragmentPresenter extends BasePresenter<IUserProfileFrag
      */
     private void call(Func0<Observable<Response<UserEntity>>> request) {
         addToUnsubscription(
-                checkToken(request.call())
-                        .concatMap(response -> {
-                            if (response.code() == 403) {
-                                return checkToken(request.call());
-                            } else return Observable.just(response);
-                        })
+                withRetryOn403(request)
                         .compose(ThreadSchedulers.applySchedulers())
                         .subscribe(response -> {
                             if (response.isSuccessful()) {
