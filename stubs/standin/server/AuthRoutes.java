@@ -50,7 +50,7 @@ final class AuthRoutes {
         }
         if (r.is("POST", "api/v1/auth/register")) {
             required(r, err, "name", "email", "phone", "password");
-            checkEmail(r, st, err, null);
+            checkEmail(r, st, err);
             checkPhone(r, st, err, null);
             checkLength(r, err, "password");
             if ((bad = Resp.errors(err)) != null) return bad;
@@ -113,15 +113,6 @@ final class AuthRoutes {
             me.phone = r.param("phone");
             return Resp.ok(st.userJson(me));
         }
-        if (r.is("PUT", "api/v1/users/me/email")) {
-            if (deny != null) return deny;
-            required(r, err, "email");
-            checkEmail(r, st, err, me);
-            checkPassword(r, me, err, "password");
-            if ((bad = Resp.errors(err)) != null) return bad;
-            me.email = r.param("email");
-            return Resp.ok(st.userJson(me));
-        }
         if (r.is("PUT", "api/v1/users/me/gender")) {
             if (deny != null) return deny;
             if (!r.param("gender").matches("male|female|unknown")) return Resp.error(400, "error", "Gender must be male, female or unknown");
@@ -176,7 +167,7 @@ final class AuthRoutes {
             SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
             return Resp.ok(st.sessions.stream().filter(s -> s.user == me.id)
                     .sorted(Comparator.comparingLong((Session s) -> s.created).thenComparingInt(s -> s.id).reversed())
-                    .map(s -> map("id", s.id, "date", f.format(s.created), "device_name", s.device, "os", s.os, "current", s == session))
+                    .map(s -> map("date", f.format(s.created), "device_name", s.device, "os", s.os))
                     .collect(Collectors.toList()));
         }
         if (r.is("DELETE", "api/v1/users/me/sessions")) {
@@ -204,12 +195,12 @@ final class AuthRoutes {
         else if (!r.param(field).equals(me.password)) add(err, field, "Wrong password");
     }
 
-    private static void checkEmail(Req r, Store st, Map<String, List<String>> err, User me) {
+    private static void checkEmail(Req r, Store st, Map<String, List<String>> err) {
         String email = r.param("email");
         if (email.isEmpty()) return;
         User other = st.byLogin(email);
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) add(err, "email", "The email is invalid");
-        else if (other != null && other != me) add(err, "email", "The email has already been taken");
+        else if (other != null) add(err, "email", "The email has already been taken");
     }
 
     private static void checkPhone(Req r, Store st, Map<String, List<String>> err, User me) {

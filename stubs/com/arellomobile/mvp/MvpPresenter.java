@@ -3,9 +3,7 @@ package com.arellomobile.mvp;
 
 import com.arellomobile.mvp.viewstate.MvpViewState;
 
-import java.util.Collections;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 /**
  * Base presenter. On creation it takes a new view state from the presenter's checked-in
@@ -17,8 +15,6 @@ import java.util.WeakHashMap;
  */
 public abstract class MvpPresenter<View extends MvpView> {
     private boolean mFirstLaunch = true;
-    /** Views attached when the presenter has no view state (its class is not in MoxyReflector). */
-    private final Set<View> mViews = Collections.newSetFromMap(new WeakHashMap<View, Boolean>());
     private final MvpViewState<View> mViewState;
     private final View mViewStateAsView;
 
@@ -30,11 +26,7 @@ public abstract class MvpPresenter<View extends MvpView> {
     }
 
     public void attachView(View view) {
-        if (mViewState != null) {
-            mViewState.attachView(view);
-        } else {
-            mViews.add(view);
-        }
+        mViewState.attachView(view);
         if (mFirstLaunch) {
             mFirstLaunch = false;
             onFirstViewAttach();
@@ -49,11 +41,7 @@ public abstract class MvpPresenter<View extends MvpView> {
     }
 
     public void detachView(View view) {
-        if (mViewState != null) {
-            mViewState.detachView(view);
-        } else {
-            mViews.remove(view);
-        }
+        mViewState.detachView(view);
     }
 
     /**
@@ -62,9 +50,7 @@ public abstract class MvpPresenter<View extends MvpView> {
      * them all.
      */
     public void destroyView(View view) {
-        if (mViewState != null) {
-            mViewState.destroyView(view);
-        }
+        mViewState.destroyView(view);
     }
 
     /** Called once when no view holds this presenter any more and it is dropped from the store. */
@@ -72,15 +58,7 @@ public abstract class MvpPresenter<View extends MvpView> {
     }
 
     public Set<View> getAttachedViews() {
-        if (mViewState != null) {
-            return mViewState.getViews();
-        }
-        return mViews;
-    }
-
-    /** True while the recorded commands are being replayed to {@code view} during its attach. */
-    public boolean isInRestoreState(View view) {
-        return mViewState != null && mViewState.isInRestoreState(view);
+        return mViewState.getViews();
     }
 
     /** The view state, typed as the view: calling a view method on it records and forwards it. */

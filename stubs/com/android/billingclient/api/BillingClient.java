@@ -25,7 +25,6 @@ public abstract class BillingClient {
 
     /** Kinds of product. */
     public @interface SkuType {
-        String INAPP = "inapp";
         String SUBS = "subs";
     }
 

@@ -13,18 +13,6 @@ public class BillingFlowParams {
         return new Builder();
     }
 
-    public String getSku() {
-        return mSku;
-    }
-
-    public String getSkuType() {
-        return mSkuType;
-    }
-
-    public ArrayList<String> getOldSkus() {
-        return mOldSkus;
-    }
-
     public static class Builder {
         private final BillingFlowParams mParams = new BillingFlowParams();
 

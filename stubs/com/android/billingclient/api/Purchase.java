@@ -20,10 +20,6 @@ public class Purchase {
         mSignature = signature;
     }
 
-    public String getOrderId() {
-        return json().optString("orderId");
-    }
-
     public String getSku() {
         return json().optString("productId");
     }
@@ -31,14 +27,6 @@ public class Purchase {
     public String getPurchaseToken() {
         JSONObject json = json();
         return json.optString("token", json.optString("purchaseToken"));
-    }
-
-    public String getOriginalJson() {
-        return mOriginalJson;
-    }
-
-    public String getSignature() {
-        return mSignature;
     }
 
     private JSONObject json() {

@@ -12,14 +12,6 @@ public class SkuDetailsParams {
         return new Builder();
     }
 
-    public List<String> getSkusList() {
-        return mSkusList;
-    }
-
-    public String getSkuType() {
-        return mSkuType;
-    }
-
     public static class Builder {
         private final SkuDetailsParams mParams = new SkuDetailsParams();
 

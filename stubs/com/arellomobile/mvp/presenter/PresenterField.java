@@ -11,16 +11,10 @@ import com.arellomobile.mvp.MvpPresenter;
  */
 public abstract class PresenterField<PresentersContainer> {
     protected final String tag;
-    protected final PresenterType presenterType;
-    protected final String presenterId;
-    protected final Class<? extends MvpPresenter<?>> presenterClass;
 
     protected PresenterField(String tag, PresenterType presenterType, String presenterId,
                              Class<? extends MvpPresenter<?>> presenterClass) {
         this.tag = tag;
-        this.presenterType = presenterType;
-        this.presenterId = presenterId;
-        this.presenterClass = presenterClass;
     }
 
     public abstract void bind(PresentersContainer container, MvpPresenter<?> presenter);

@@ -19,8 +19,6 @@ import java.util.WeakHashMap;
 public abstract class MvpViewState<View extends MvpView> {
     protected ViewCommands<View> mViewCommands = new ViewCommands<>();
     protected Set<View> mViews = Collections.newSetFromMap(new WeakHashMap<View, Boolean>());
-    /** Views being replayed to right now, inside attachView. */
-    protected Set<View> mInRestoreState = Collections.newSetFromMap(new WeakHashMap<View, Boolean>());
     /** For each detached view: the recorded commands it had already received when it detached. */
     protected WeakHashMap<View, Set<ViewCommand<View>>> mViewStates = new WeakHashMap<>();
 
@@ -39,21 +37,15 @@ public abstract class MvpViewState<View extends MvpView> {
         if (!mViews.add(view)) {
             return;
         }
-        mInRestoreState.add(view);
         Set<ViewCommand<View>> currentState = mViewStates.remove(view);
         if (currentState == null) {
             currentState = Collections.emptySet();
         }
-        try {
-            restoreState(view, currentState);
-        } finally {
-            mInRestoreState.remove(view);
-        }
+        restoreState(view, currentState);
     }
 
     public void detachView(View view) {
         mViews.remove(view);
-        mInRestoreState.remove(view);
         Set<ViewCommand<View>> currentState =
                 Collections.newSetFromMap(new WeakHashMap<ViewCommand<View>, Boolean>());
         currentState.addAll(new ArrayList<>(mViewCommands.getCurrentState()));
@@ -66,9 +58,5 @@ public abstract class MvpViewState<View extends MvpView> {
 
     public Set<View> getViews() {
         return mViews;
-    }
-
-    public boolean isInRestoreState(View view) {
-        return mInRestoreState.contains(view);
     }
 }

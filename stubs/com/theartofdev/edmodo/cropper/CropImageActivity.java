@@ -5,10 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Matrix;
-import android.media.ExifInterface;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.graphics.drawable.RoundedBitmapDrawable;
 import android.support.v4.graphics.drawable.RoundedBitmapDrawableFactory;
@@ -29,15 +26,13 @@ import java.io.OutputStream;
  * The crop screen, built in code. Without a source uri it first lets the user pick an image
  * (ACTION_GET_CONTENT, image/*); cancelling the pick cancels the crop. It then shows the crop of
  * the picked image: with a fixed aspect ratio the largest centred square, otherwise the whole
- * image (decoded at most {@link #MAX_SIDE} pixels a side, turned upright by its EXIF
- * orientation). "OK" writes the crop as a JPEG into the cache dir and returns RESULT_OK with the
+ * image. "OK" writes the crop as a JPEG into the cache dir and returns RESULT_OK with the
  * file's uri; "Cancel" or back returns RESULT_CANCELED; a failure returns
  * {@link CropImage#CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE} with the error. Read the result with
  * {@link CropImage#getActivityResult(Intent)}.
  */
 public class CropImageActivity extends Activity {
     static final int PICK_IMAGE_REQUEST_CODE = 200;
-    private static final int MAX_SIDE = 2048;
     private static final String STATE_SOURCE = "CROP_IMAGE_STATE_SOURCE";
 
     private Uri mSource;
@@ -168,57 +163,15 @@ public class CropImageActivity extends Activity {
 
     /** Decodes the image, sampled down to at most MAX_SIDE a side, and turns it upright. */
     private Bitmap decode(Uri uri) throws IOException {
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
+        Bitmap bitmap;
         InputStream in = open(uri);
         try {
-            BitmapFactory.decodeStream(in, null, bounds);
-        } finally {
-            in.close();
-        }
-        int sampleSize = 1;
-        while (Math.max(bounds.outWidth, bounds.outHeight) / sampleSize > MAX_SIDE) {
-            sampleSize *= 2;
-        }
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inSampleSize = sampleSize;
-        Bitmap bitmap;
-        in = open(uri);
-        try {
-            bitmap = BitmapFactory.decodeStream(in, null, options);
+            bitmap = BitmapFactory.decodeStream(in);
         } finally {
             in.close();
         }
         if (bitmap == null) {
             throw new IOException("Failed to decode an image from " + uri);
-        }
-
-        int degrees = 0;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            in = open(uri);
-            try {
-                switch (new ExifInterface(in).getAttributeInt(ExifInterface.TAG_ORIENTATION,
-                        ExifInterface.ORIENTATION_NORMAL)) {
-                    case ExifInterface.ORIENTATION_ROTATE_90:
-                        degrees = 90;
-                        break;
-                    case ExifInterface.ORIENTATION_ROTATE_180:
-                        degrees = 180;
-                        break;
-                    case ExifInterface.ORIENTATION_ROTATE_270:
-                        degrees = 270;
-                        break;
-                    default:
-                        break;
-                }
-            } finally {
-                in.close();
-            }
-        }
-        if (degrees != 0) {
-            Matrix matrix = new Matrix();
-            matrix.postRotate(degrees);
-            bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         }
         return bitmap;
     }

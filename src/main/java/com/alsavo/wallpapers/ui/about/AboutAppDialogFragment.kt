@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.TextView
 import com.alsavo.wallpapers.BuildConfig
 import com.alsavo.wallpapers.R
@@ -25,7 +24,6 @@ class AboutAppDialogFragment : DialogFragment() {
                 getString(R.string.about_app_version, BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE)
         view.findViewById<TextView>(R.id.tvAboutAppReleaseDate).text =
                 getString(R.string.about_app_release_date, BuildConfig.DATE_RELEASE)
-        view.findViewById<Button>(R.id.btnAboutAppOk).setOnClickListener { dismiss() }
         return view
     }
 }

@@ -37,14 +37,6 @@ class EventsAdapter(onItemClickListener: BaseAdapter.OnItemClickListener) : Base
         notifyDataSetChanged()
     }
 
-    /**
-     * Removes the last item. On an empty list removeAt(-1) throws.
-     */
-    fun removeItem() {
-        list.removeAt(list.size - 1)
-        notifyItemRemoved(list.size)
-    }
-
     fun removeAllItem() {
         list.clear()
         notifyDataSetChanged()

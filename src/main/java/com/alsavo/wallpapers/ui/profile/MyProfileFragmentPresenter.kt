@@ -159,8 +159,8 @@ class MyProfileFragmentPresenter : BasePresenter<MyProfileFragmentView>() {
     }
 
     private fun onSuccessFetchPublicProfile(response: List<PublicProfileEntity>) {
-        // An empty cache leaves the profile as shown.
-        if (response.isNotEmpty()) viewState.setAuthorsProfile(response[0])
+        // Expects at least one cached profile; only the first is shown.
+        viewState.setAuthorsProfile(response[0])
         viewState.hideProgress()
     }
 

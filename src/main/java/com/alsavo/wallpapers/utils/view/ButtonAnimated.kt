@@ -39,7 +39,7 @@ class ButtonAnimated : Button {
         try {
             // Reads index 0 of AnimatedView and falls back to on_item_click when the attribute is
             // absent.
-            this.pressAnimation = AnimationUtils.loadAnimation(context, attributes.getResourceId(0, R.anim.on_item_click))
+            this.pressAnimation = AnimationUtils.loadAnimation(context, attributes.getInt(0, R.anim.on_item_click))
         } finally {
             // Recycling in finally returns the TypedArray even if loading the animation throws.
             attributes.recycle()

@@ -79,6 +79,6 @@ public class AuthorizationManager {
      */
     public Fragment openUserProfileFragment(@IdRes int containerId, String language) {
         mDataManager.setLanguage(language);
-        return UserProfileFragment.newInstance(containerId, language);
+        return UserProfileFragment.newInstance(containerId);
     }
 }

@@ -4,11 +4,14 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.LayoutRes;
 import android.support.annotation.Nullable;
+import android.support.annotation.StringRes;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
 
+import com.alsavo.wallpapers.au.R;
 import com.apps.twelve.floor.authorization.App;
 import com.apps.twelve.floor.authorization.data.local.PreferencesHelper;
 import com.arellomobile.mvp.MvpAppCompatFragment;
@@ -57,6 +60,17 @@ public abstract class BaseFragment extends MvpAppCompatFragment {
 
     @LayoutRes
     protected abstract int getLayoutId();
+
+    /**
+     * IBaseMvpView's messages, shown as toasts by every screen of the module.
+     */
+    public void showAlerter(@StringRes int error) {
+        Toast.makeText(mContext, error, Toast.LENGTH_SHORT).show();
+    }
+
+    public void showConnectErrorMessage() {
+        Toast.makeText(mContext, R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
+    }
 
     protected void hideKeyboard() {
         if (getActivity() == null) return;

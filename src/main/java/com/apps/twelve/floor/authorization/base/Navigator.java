@@ -37,13 +37,6 @@ public class Navigator {
                 .commit();
     }
 
-    public void addChildFragmentBackStack(Fragment parent, @IdRes int containerId, Fragment child) {
-        parent.getChildFragmentManager().beginTransaction()
-                .add(containerId, child)
-                .addToBackStack(null)
-                .commit();
-    }
-
     /**
      * Pops the top back stack entry of the activity; false when the stack was empty.
      */

@@ -13,16 +13,8 @@ import android.widget.EditText;
  */
 public class NoChangeBackgroundTextInputLayout extends TextInputLayout {
 
-    public NoChangeBackgroundTextInputLayout(Context context) {
-        super(context);
-    }
-
     public NoChangeBackgroundTextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public NoChangeBackgroundTextInputLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

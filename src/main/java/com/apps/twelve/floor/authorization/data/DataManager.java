@@ -108,10 +108,6 @@ public class DataManager {
         return mRestApi.changePhone(mPreferencesHelper.getToken(), phone, password);
     }
 
-    public Observable<Response<UserEntity>> changeEmail(String email, String password) {
-        return mRestApi.changeEmail(mPreferencesHelper.getToken(), email, password);
-    }
-
     public Observable<Response<UserEntity>> changeGender(String gender) {
         return mRestApi.changeGender(mPreferencesHelper.getToken(), gender);
     }

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
  */
 public class PreferencesHelper {
 
-    public static final String PREF_FILE_NAME = "com.authorization.floor12";
+    private static final String PREF_FILE_NAME = "com.authorization.floor12";
 
     private static final String PREF_TOKEN = "pref_token";
     private static final String PREF_REFRESH_TOKEN = "pref_refresh_token";

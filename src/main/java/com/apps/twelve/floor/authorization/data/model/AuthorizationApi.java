@@ -89,12 +89,6 @@ public interface AuthorizationApi {
                                                  @Field("password") String password);
 
     @FormUrlEncoded
-    @PUT("api/v1/users/me/email")
-    Observable<Response<UserEntity>> changeEmail(@Header(AUTHORIZATION) String token,
-                                                 @Field("email") String email,
-                                                 @Field("password") String password);
-
-    @FormUrlEncoded
     @PUT("api/v1/users/me/gender")
     Observable<Response<UserEntity>> changeGender(@Header(AUTHORIZATION) String token,
                                                   @Field("gender") String gender);

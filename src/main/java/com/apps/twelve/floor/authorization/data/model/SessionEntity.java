@@ -3,13 +3,9 @@ package com.apps.twelve.floor.authorization.data.model;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One signed-in device in the activity history. date is "yyyy-MM-dd HH:mm:ss" (sign-in time);
- * current is true for the session of the token that asked.
+ * One signed-in device in the activity history. date is "yyyy-MM-dd HH:mm:ss" (sign-in time).
  */
 public class SessionEntity {
-
-    @SerializedName("id")
-    private int id;
 
     @SerializedName("date")
     private String date;
@@ -19,13 +15,6 @@ public class SessionEntity {
 
     @SerializedName("os")
     private String os;
-
-    @SerializedName("current")
-    private boolean current;
-
-    public int getId() {
-        return id;
-    }
 
     public String getDate() {
         return date;
@@ -37,9 +26,5 @@ public class SessionEntity {
 
     public String getOs() {
         return os;
-    }
-
-    public boolean isCurrent() {
-        return current;
     }
 }

@@ -8,14 +8,8 @@ import com.google.gson.annotations.SerializedName;
  */
 public class UserEntity {
 
-    @SerializedName("id")
-    private int id;
-
     @SerializedName("name")
     private String name;
-
-    @SerializedName("email")
-    private String email;
 
     @SerializedName("phone")
     private String phone;
@@ -29,16 +23,8 @@ public class UserEntity {
     @SerializedName("picture")
     private String picture;
 
-    public int getId() {
-        return id;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public String getEmail() {
-        return email;
     }
 
     public String getPhone() {

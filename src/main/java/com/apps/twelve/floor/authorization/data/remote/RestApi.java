@@ -64,10 +64,6 @@ public class RestApi {
         return mApi.changePhone(token, phone, password);
     }
 
-    public Observable<Response<UserEntity>> changeEmail(String token, String email, String password) {
-        return mApi.changeEmail(token, email, password);
-    }
-
     public Observable<Response<UserEntity>> changeGender(String token, String gender) {
         return mApi.changeGender(token, gender);
     }

@@ -100,16 +100,6 @@ public class ModuleSignInActivity extends BaseActivity implements IModuleSignInA
     }
 
     @Override
-    public void showAlerter(int error) {
-        Toast.makeText(this, error, Toast.LENGTH_LONG).show();
-    }
-
-    @Override
-    public void showConnectErrorMessage() {
-        Toast.makeText(this, R.string.no_internet_connection, Toast.LENGTH_LONG).show();
-    }
-
-    @Override
     public void stopAnimation() {
         mBtnSignIn.stopAnimation();
     }

@@ -92,16 +92,6 @@ public class RecoveryChangePasswordFragment extends BaseFragment implements IRec
     }
 
     @Override
-    public void showAlerter(int error) {
-        Toast.makeText(mContext, error, Toast.LENGTH_LONG).show();
-    }
-
-    @Override
-    public void showConnectErrorMessage() {
-        Toast.makeText(mContext, R.string.no_internet_connection, Toast.LENGTH_LONG).show();
-    }
-
-    @Override
     public void stopAnimation() {
         mBtnSave.stopAnimation();
     }

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import com.alsavo.wallpapers.au.R;
 import com.apps.twelve.floor.authorization.base.BaseFragment;
@@ -91,16 +90,6 @@ public class RecoveryPasswordFragment extends BaseFragment implements IRecoveryP
         }));
         mVerifyDialog = dialog;
         dialog.show();
-    }
-
-    @Override
-    public void showAlerter(int error) {
-        Toast.makeText(mContext, error, Toast.LENGTH_LONG).show();
-    }
-
-    @Override
-    public void showConnectErrorMessage() {
-        Toast.makeText(mContext, R.string.no_internet_connection, Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.alsavo.wallpapers.au.R;
 import com.apps.twelve.floor.authorization.base.BaseActivity;
@@ -95,16 +94,6 @@ public class ModuleRegistrationActivity extends BaseActivity implements IModuleR
     public void finishActivity() {
         setResult(RESULT_OK);
         finish();
-    }
-
-    @Override
-    public void showAlerter(int error) {
-        Toast.makeText(this, error, Toast.LENGTH_LONG).show();
-    }
-
-    @Override
-    public void showConnectErrorMessage() {
-        Toast.makeText(this, R.string.no_internet_connection, Toast.LENGTH_LONG).show();
     }
 
     @Override

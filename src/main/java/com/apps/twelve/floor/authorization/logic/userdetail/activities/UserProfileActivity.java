@@ -1,7 +1,6 @@
 package com.apps.twelve.floor.authorization.logic.userdetail.activities;
 
 import android.content.Intent;
-import android.widget.Toast;
 
 import com.alsavo.wallpapers.au.R;
 import com.apps.twelve.floor.authorization.base.BaseActivity;
@@ -10,8 +9,6 @@ import com.apps.twelve.floor.authorization.logic.userdetail.fragments.UserProfil
 import com.apps.twelve.floor.authorization.logic.userdetail.presenters.UserProfileActivityPresenter;
 import com.apps.twelve.floor.authorization.logic.userdetail.views.IUserProfileActivity;
 import com.arellomobile.mvp.presenter.InjectPresenter;
-
-import java.util.Locale;
 
 /**
  * The profile as a screen of its own: hosts UserProfileFragment, whose sub-screens go into the
@@ -30,12 +27,7 @@ public class UserProfileActivity extends BaseActivity implements IUserProfileAct
     @Override
     public void addUserProfileFragment() {
         mNavigator.replaceFragment(this, R.id.container_user_profile,
-                UserProfileFragment.newInstance(R.id.container_user_profile, Locale.getDefault().getLanguage()));
-    }
-
-    @Override
-    public void showConnectErrorMessage() {
-        Toast.makeText(mContext, R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
+                UserProfileFragment.newInstance(R.id.container_user_profile));
     }
 
     @Override

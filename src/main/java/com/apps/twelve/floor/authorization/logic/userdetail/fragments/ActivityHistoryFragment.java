@@ -2,14 +2,12 @@ package com.apps.twelve.floor.authorization.logic.userdetail.fragments;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.annotation.StringRes;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
-import android.widget.Toast;
 
 import com.alsavo.wallpapers.au.R;
 import com.apps.twelve.floor.authorization.base.BaseFragment;
@@ -70,16 +68,6 @@ public class ActivityHistoryFragment extends BaseFragment implements IActivityHi
     @Override
     public void setRefreshing(boolean refreshing) {
         mSrlRefreshLayout.setRefreshing(refreshing);
-    }
-
-    @Override
-    public void showAlerter(@StringRes int error) {
-        Toast.makeText(mContext, error, Toast.LENGTH_SHORT).show();
-    }
-
-    @Override
-    public void showConnectErrorMessage() {
-        Toast.makeText(mContext, R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
     }
 
     @Override

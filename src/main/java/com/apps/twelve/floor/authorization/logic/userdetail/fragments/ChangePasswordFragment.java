@@ -1,11 +1,9 @@
 package com.apps.twelve.floor.authorization.logic.userdetail.fragments;
 
 import android.content.Intent;
-import android.support.annotation.StringRes;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import br.com.simplepass.loading_button_lib.customViews.CircularProgressButton;
 
@@ -97,16 +95,6 @@ public class ChangePasswordFragment extends BaseFragment implements IChangePassw
     @Override
     public void closeFragment() {
         mNavigator.popBackStack(getActivity());
-    }
-
-    @Override
-    public void showAlerter(@StringRes int error) {
-        Toast.makeText(mContext, error, Toast.LENGTH_SHORT).show();
-    }
-
-    @Override
-    public void showConnectErrorMessage() {
-        Toast.makeText(mContext, R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -2,12 +2,10 @@ package com.apps.twelve.floor.authorization.logic.userdetail.fragments;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.annotation.StringRes;
 import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import br.com.simplepass.loading_button_lib.customViews.CircularProgressButton;
 
@@ -106,16 +104,6 @@ public class ChangeUserInfoFragment extends BaseFragment implements IChangeUserI
     @Override
     public void closeFragment() {
         mNavigator.popBackStack(getActivity());
-    }
-
-    @Override
-    public void showAlerter(@StringRes int error) {
-        Toast.makeText(mContext, error, Toast.LENGTH_SHORT).show();
-    }
-
-    @Override
-    public void showConnectErrorMessage() {
-        Toast.makeText(mContext, R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -1,11 +1,9 @@
 package com.apps.twelve.floor.authorization.logic.userdetail.fragments;
 
-import android.support.annotation.StringRes;
 import android.support.v7.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import br.com.simplepass.loading_button_lib.customViews.CircularProgressButton;
 
@@ -138,16 +136,6 @@ public class DeleteAccountFragment extends BaseFragment implements IDeleteAccoun
         if (mBtnVerify != null) {
             mBtnVerify.stopAnimation();
         }
-    }
-
-    @Override
-    public void showAlerter(@StringRes int error) {
-        Toast.makeText(mContext, error, Toast.LENGTH_SHORT).show();
-    }
-
-    @Override
-    public void showConnectErrorMessage() {
-        Toast.makeText(mContext, R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
     }
 
     @Override

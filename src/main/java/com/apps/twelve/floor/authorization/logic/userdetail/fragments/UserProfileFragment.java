@@ -6,7 +6,6 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.annotation.StringRes;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
@@ -37,7 +36,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class UserProfileFragment extends BaseFragment implements IUserProfileFragment {
 
     private static final String ARG_CONTAINER_ID = "ARG_CONTAINER_ID";
-    private static final String ARG_LANGUAGE = "ARG_LANGUAGE";
 
     /** Server values of the gender dialog's items, in the order of R.array.gender. */
     private static final String[] GENDERS = {"male", "female", "unknown"};
@@ -56,10 +54,9 @@ public class UserProfileFragment extends BaseFragment implements IUserProfileFra
     private String mBirthDate;
     private ProgressDialog mProgressDialog;
 
-    public static UserProfileFragment newInstance(int containerId, String language) {
+    public static UserProfileFragment newInstance(int containerId) {
         Bundle args = new Bundle();
         args.putInt(ARG_CONTAINER_ID, containerId);
-        args.putString(ARG_LANGUAGE, language);
         UserProfileFragment fragment = new UserProfileFragment();
         fragment.setArguments(args);
         return fragment;
@@ -217,16 +214,6 @@ public class UserProfileFragment extends BaseFragment implements IUserProfileFra
             mProgressDialog.dismiss();
             mProgressDialog = null;
         }
-    }
-
-    @Override
-    public void showAlerter(@StringRes int error) {
-        Toast.makeText(mContext, error, Toast.LENGTH_SHORT).show();
-    }
-
-    @Override
-    public void showConnectErrorMessage() {
-        Toast.makeText(mContext, R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
     }
 
     @Override

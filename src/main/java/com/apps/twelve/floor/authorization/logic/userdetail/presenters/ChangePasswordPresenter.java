@@ -8,17 +8,12 @@ import com.apps.twelve.floor.authorization.logic.userdetail.views.IChangePasswor
 import com.apps.twelve.floor.authorization.utils.AuthRxBusHelper;
 import com.apps.twelve.floor.authorization.utils.ThreadSchedulers;
 import com.arellomobile.mvp.InjectViewState;
-import com.google.gson.Gson;
 
-import java.io.IOException;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.ResponseBody;
 
 import rx.android.schedulers.AndroidSchedulers;
-
-import timber.log.Timber;
 
 /**
  * Sends the old password with the new one and its confirmation. On success the view shows a
@@ -72,12 +67,7 @@ public class ChangePasswordPresenter extends BasePresenter<IChangePasswordFragme
      * password field.
      */
     private void handleError(ResponseBody errorBody) {
-        ErrorContentEntity errorContent = null;
-        try {
-            errorContent = new Gson().fromJson(errorBody.string(), ErrorContentEntity.class);
-        } catch (IOException e) {
-            Timber.e(e);
-        }
+        ErrorContentEntity errorContent = getErrorContent(errorBody);
         if (errorContent == null) return;
         String passwordError = firstError(errorContent.getPasswordError());
         if (passwordError != null) {

@@ -10,10 +10,7 @@ import com.apps.twelve.floor.authorization.logic.userdetail.views.IChangeUserInf
 import com.apps.twelve.floor.authorization.utils.AuthRxBusHelper;
 import com.apps.twelve.floor.authorization.utils.ThreadSchedulers;
 import com.arellomobile.mvp.InjectViewState;
-import com.google.gson.Gson;
 
-import java.io.IOException;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.ResponseBody;
@@ -22,8 +19,6 @@ import retrofit2.Response;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
-
-import timber.log.Timber;
 
 /**
  * Sends a new name or phone with the user's password. On success the updated user is posted on
@@ -84,12 +79,7 @@ public class ChangeUserInfoFragmentPresenter extends BasePresenter<IChangeUserIn
      * to the password field.
      */
     private void handleError(String field, ResponseBody errorBody) {
-        ErrorContentEntity errorContent = null;
-        try {
-            errorContent = new Gson().fromJson(errorBody.string(), ErrorContentEntity.class);
-        } catch (IOException e) {
-            Timber.e(e);
-        }
+        ErrorContentEntity errorContent = getErrorContent(errorBody);
         if (errorContent == null) return;
         String fieldError = firstError(ChangeUserInfoFragment.PHONE.equals(field)
                 ? errorContent.getPhoneError() : errorContent.getNameError());

@@ -13,10 +13,8 @@ import com.apps.twelve.floor.authorization.utils.AuthRxBus;
 import com.apps.twelve.floor.authorization.utils.AuthRxBusHelper;
 import com.apps.twelve.floor.authorization.utils.ThreadSchedulers;
 import com.arellomobile.mvp.InjectViewState;
-import com.google.gson.Gson;
 
 import java.io.File;
-import java.io.IOException;
 
 import javax.inject.Inject;
 
@@ -136,15 +134,10 @@ public class UserProfileFragmentPresenter extends BasePresenter<IUserProfileFrag
     }
 
     private void handleError(ResponseBody errorBody) {
-        ErrorContentEntity errorContent = null;
-        try {
-            errorContent = new Gson().fromJson(errorBody.string(), ErrorContentEntity.class);
-        } catch (IOException e) {
-            Timber.e(e);
-        }
-        if (errorContent != null && errorContent.getError() != null
-                && !errorContent.getError().isEmpty() && !TextUtils.isEmpty(errorContent.getError().get(0))) {
-            getViewState().showError(errorContent.getError().get(0));
+        ErrorContentEntity errorContent = getErrorContent(errorBody);
+        String error = errorContent != null ? firstError(errorContent.getError()) : null;
+        if (!TextUtils.isEmpty(error)) {
+            getViewState().showError(error);
         }
     }
 
