@@ -35,6 +35,12 @@ abstract class BaseActivity : MvpAppCompatActivity(), BaseMvpView {
 
     fun isDialogShowed(): Boolean = dialog != null
 
+    // A dialog still shown is closed with the screen, so its window does not outlive it.
+    override fun onDestroy() {
+        dismissDialog()
+        super.onDestroy()
+    }
+
     /**
      * Not cancelable, so only the buttons close it. Any dismissal clears the field through the
      * dismiss listener, so a later alert can be shown.

@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import timber.log.Timber
+import java.io.IOException
 
 class WallpaperManagerUtil {
 
@@ -30,6 +31,8 @@ class WallpaperManagerUtil {
 
                 val options = BitmapFactory.Options().apply {
                     inJustDecodeBounds = true
+                    // Only the image's size is read here, so the sample size can be worked out from it.
+                    context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, this) }
                     inSampleSize = calculateInSampleSize(this, desiredMinimalWidth, desiredMinimumHeight)
                     inJustDecodeBounds = false
                 }
@@ -39,9 +42,15 @@ class WallpaperManagerUtil {
                 try {
                     Glide.with(context)
                             .load(uri)
-                            .into(object : SimpleTarget<Drawable>() {
+                            // The image is loaded at its size divided by the sample size.
+                            .into(object : SimpleTarget<Drawable>(options.outWidth / options.inSampleSize, options.outHeight / options.inSampleSize) {
                                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-                                    instance.setBitmap(ResourceUtil.drawableToBitmap(resource))
+                                    // Runs later on the main thread, outside the try below.
+                                    try {
+                                        instance.setBitmap(ResourceUtil.drawableToBitmap(resource))
+                                    } catch (e: IOException) {
+                                        Timber.e(e, "Cannot set image as wallpaper!")
+                                    }
                                 }
                             })
                 } catch (e: Exception) {

@@ -95,10 +95,10 @@ class ProfileFragment : BaseFragment(), ProfileFragmentView, BaseAdapter.OnItemC
                 // at 15 and 20 items in total, 5 + 15 >= 20 starts a load.
                 if (visibleItemCount + pastVisibleItems >= totalItemCount) {
                     // isLoading stops repeated scroll events from sending duplicate page requests.
-                    // setWallpaperToList clears it once a page arrives.
+                    // setWallpaperToList or hideProgress clears it once the request has ended.
                     if (!isLoading) {
-                        presenter.fetchWallpapersByAuthor(authorId)
                         isLoading = true
+                        presenter.fetchWallpapersByAuthor(authorId)
                     }
                 }
             }
@@ -222,6 +222,8 @@ class ProfileFragment : BaseFragment(), ProfileFragmentView, BaseAdapter.OnItemC
 
     override fun hideProgress() {
         progress.visibility = View.GONE
+        // Also after a failed or empty page, so the next scroll asks again.
+        isLoading = false
     }
 
     override fun setStyle() {

@@ -34,7 +34,8 @@ class ProfileFragmentPresenter : BasePresenter<ProfileFragmentView>() {
 
 
     fun fetchWallpapersByAuthor(authorId: Int) {
-        if (catchDisconnected()) return
+        // Offline, hiding progress lets the list ask again on its next scroll.
+        if (catchDisconnected()) return viewState.hideProgress()
 
         // Checked before showProgress, so a fully loaded list never shows a spinner.
         if (isLastPage) return
@@ -51,7 +52,8 @@ class ProfileFragmentPresenter : BasePresenter<ProfileFragmentView>() {
     private fun onSuccessFetchWallpapersByAuthor(response: Response<PaginationEntity<WallpaperEntity>>) {
         when (response.code()) {
             200 -> when {
-                response.body()!!.data.size == 0 -> viewState.showEmptyList()
+                // A later page that comes back empty leaves the shown wallpapers as they are.
+                response.body()!!.data.size == 0 -> if (page == 1) viewState.showEmptyList()
                 else -> {
                     viewState.setWallpaperToList(response.body()!!.data)
                     // A next page link means more wallpapers can still be loaded

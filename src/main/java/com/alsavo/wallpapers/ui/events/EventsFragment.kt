@@ -75,8 +75,8 @@ class EventsFragment : BaseFragment(), EventsFragmentView, BaseAdapter.OnItemCli
 
                 // Request the next page once the end of the list is visible
                 if (countPagedItem + layoutManager.findFirstVisibleItemPosition() >= totalItem && !isLoading) {
-                    presenter.fetchEvents()
                     isLoading = true
+                    presenter.fetchEvents()
                 }
             }
         })
@@ -118,8 +118,8 @@ class EventsFragment : BaseFragment(), EventsFragmentView, BaseAdapter.OnItemCli
         view!!.llEmptyList.visibility = View.GONE
         view!!.llContent.visibility = View.VISIBLE
         adapter.addItems(list)
-        // This is the only place paging is re-enabled, so the scroll listener requests nothing
-        // more until a list arrives.
+        // Paging is re-enabled here and in hideProgress, so the scroll listener requests nothing
+        // more until the request has ended.
         isLoading = false
     }
 
@@ -130,6 +130,8 @@ class EventsFragment : BaseFragment(), EventsFragmentView, BaseAdapter.OnItemCli
     override fun hideProgress() {
         view!!.progress.visibility = View.GONE
         view!!.srlBody.isRefreshing = false
+        // Also after a failed, empty or skipped page, so the next scroll asks again.
+        isLoading = false
     }
 
     companion object {

@@ -29,6 +29,7 @@ class EventsFragmentPresenter: BasePresenter<EventsFragmentView>() {
      */
     fun refreshEvents() {
         isLastPage = false
+        nextPageUrl = firstPageUrl
         needClearCache = true
         // Cached events are shown on the first refresh and whenever there is no connection
         if (needShowCache || ConnectivityUtil.isDisconnected(baseContext)){
@@ -55,14 +56,15 @@ class EventsFragmentPresenter: BasePresenter<EventsFragmentView>() {
     }
 
     fun fetchEvents() {
-        // Does nothing offline, or once a response without nextPageUrl has been seen.
+        // Offline, or once a response without nextPageUrl has been seen, it only hides progress,
+        // which lets the list ask again on its next scroll.
         if(!ConnectivityUtil.isDisconnected(baseContext) && !isLastPage){
             viewState.showProgress()
             addToComposite(
                     dataManager.fetchEvents(nextPageUrl)
                             .compose(RxThreadScheduler.applySchedules())
                             .subscribe(Consumer { onSuccessFetchEvents(it) }, this::onError))
-        }
+        } else viewState.hideProgress()
     }
 
     private fun onSuccessFetchEvents(response: Response<PaginationEntity<EventEntity>>) {
@@ -71,12 +73,12 @@ class EventsFragmentPresenter: BasePresenter<EventsFragmentView>() {
         // progress.
         if (responseCode == 200) {
             // Runs before the empty check, so an empty first page still clears the list before
-            // showEmptyList.
+            // showEmptyList. A later page that comes back empty leaves the shown events as they are.
             if (needClearCache) {
                 viewState.removeAllItems()
             }
             if (response.body()!!.data.size == 0) {
-                viewState.showEmptyList()
+                if (needClearCache) viewState.showEmptyList()
             } else {
                 setContent(response)
                 dataManager.saveCacheEvents(response, needClearCache)
@@ -97,10 +99,11 @@ class EventsFragmentPresenter: BasePresenter<EventsFragmentView>() {
     }
 
     /**
-     * Cached events replace the whole list and leave the paging state untouched.
+     * Cached events replace the whole list and leave the paging state untouched. They are shown
+     * only until a network page has been shown since the refresh.
      */
     private fun onSuccessFetchEvents(response: List<EventEntity>) {
-        setContent(response)
+        if (needClearCache) setContent(response)
         viewState.hideProgress()
     }
 

@@ -92,7 +92,8 @@ class FavoritesFragment : BaseFragment(), FavoritesFragmentView, BaseAdapter.OnI
                 val firstVisibleItemPosition = linear.findFirstVisibleItemPosition()
                 // Pages on scroll: with 5 rows on screen, the first at position 15 and 20 items
                 // loaded, 5 + 15 >= 20 asks for more. The isLoading check stops the request from
-                // repeating on every scroll event until setWallpaperToList clears the flag.
+                // repeating on every scroll event until setWallpaperToList or hideProgress clears
+                // the flag.
                 if (visibleItemCount + firstVisibleItemPosition >= totalItemCount) {
                     if (!isLoading) {
                         presenter.fetchAllWallpapers()
@@ -174,5 +175,7 @@ class FavoritesFragment : BaseFragment(), FavoritesFragmentView, BaseAdapter.OnI
         view!!.progress.visibility = View.GONE
         // This also stops a pull-to-refresh indicator that is still running.
         view!!.srlBody.isRefreshing = false
+        // Also after a failed or empty page, so the next scroll asks again.
+        isLoading = false
     }
 }

@@ -35,6 +35,7 @@ class FavoritesFragmentPresenter : BasePresenter<FavoritesFragmentView>() {
 
     fun refreshAllWallpapers() {
         isLastPage = false
+        nextPageUrl = firstPageUrl
         needClearCache = true
         viewState.showProgress()
         // The cache first: the List overload always replaces the whole list.
@@ -71,9 +72,11 @@ class FavoritesFragmentPresenter : BasePresenter<FavoritesFragmentView>() {
             200 -> {
                 if (needClearCache) viewState.removeAllItems()
 
-                // An empty page changes neither the cache, nextPageUrl nor isLastPage.
-                if (response.body()!!.data.isEmpty()) viewState.showEmptyList()
-                else {
+                // An empty page changes neither the cache, nextPageUrl nor isLastPage. A later page
+                // that comes back empty leaves the shown items as they are.
+                if (response.body()!!.data.isEmpty()) {
+                    if (needClearCache) viewState.showEmptyList()
+                } else {
                     setContent(response)
                     dataManager.saveCacheWallpapersWithLike(response, needClearCache)
                     // Cleared after the first saved page, so later pages are appended to both the
@@ -90,8 +93,11 @@ class FavoritesFragmentPresenter : BasePresenter<FavoritesFragmentView>() {
         viewState.hideProgress()
     }
 
+    /**
+     * The cache fills the list only until a network page has been shown since the refresh.
+     */
     private fun onSuccessFetchAllWallpapers(response: List<WallpaperEntity>) {
-        setContent(response)
+        if (needClearCache) setContent(response)
         viewState.hideProgress()
     }
 

@@ -54,6 +54,8 @@ class MainActivity : BaseActivity(), MainActivityView, BottomNavigationView.OnNa
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The camera's file outlives a re-creation of this screen while the camera app runs.
+        cameraFile = savedInstanceState?.getSerializable("cameraFile") as File?
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
         bottombar.apply {
@@ -76,6 +78,11 @@ class MainActivity : BaseActivity(), MainActivityView, BottomNavigationView.OnNa
                 }
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("cameraFile", cameraFile)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -214,7 +221,8 @@ class MainActivity : BaseActivity(), MainActivityView, BottomNavigationView.OnNa
     private fun uriToImageFile(uri: Uri): File? {
         val projection = arrayOf(MediaStore.Images.Media.DATA)
         val cursor = contentResolver.query(uri, projection, null, null, null)
-        if (cursor != null) {
+        // use closes the cursor also when reading it throws.
+        if (cursor != null) cursor.use {
             if (cursor.moveToFirst()) {
                 val columnIndex = cursor.getColumnIndex(projection[0])
                 val picturePath = cursor.getString(columnIndex)

@@ -131,8 +131,8 @@ class MyProfileFragment : BaseFragment(), MyProfileFragmentView, BaseAdapter.OnI
                 // Example: 5 visible children starting at position 15 with 20 items gives 20 >=
                 // 20, so the next page is requested.
                 if ((visibleItemCount + layoutManager.findFirstVisibleItemPosition() >= totalItemCount) && !isLoading) {
-                    presenter.fetchMyWallpapers()
                     isLoading = true
+                    presenter.fetchMyWallpapers()
                 }
             }
         })
@@ -291,6 +291,8 @@ class MyProfileFragment : BaseFragment(), MyProfileFragmentView, BaseAdapter.OnI
 
     override fun hideProgress() {
         progress.visibility = View.GONE
+        // Also after a failed, empty or skipped page, so the next scroll asks again.
+        isLoading = false
     }
 
 

@@ -38,8 +38,10 @@ class MyProfileFragmentPresenter : BasePresenter<MyProfileFragmentView>() {
 
     fun refreshMyWallpapers(){
         // Makes the next successful network page of wallpapers replace the list rather than append
-        // to it.
+        // to it, and paging start again from the first page.
         needClearCache = true
+        page = 1
+        isLastPage = false
         viewState.showProgress()
         val d =  dataManager.fetchCacheMyWallpapers()
                 .compose(RxThreadScheduler.applySchedules())
@@ -55,9 +57,9 @@ class MyProfileFragmentPresenter : BasePresenter<MyProfileFragmentView>() {
 
     fun fetchMyWallpapers() {
         // Returns before showProgress, so no spinner is started when offline or after the last
-        // page.
+        // page; hiding progress lets the list ask again on its next scroll.
         if (ConnectivityUtil.isDisconnected(baseContext) || isLastPage) {
-            return
+            return viewState.hideProgress()
         } else {
             viewState.showProgress()
 
@@ -80,9 +82,10 @@ class MyProfileFragmentPresenter : BasePresenter<MyProfileFragmentView>() {
                 }
 
                 // An empty page leaves page, isLastPage and needClearCache unchanged, so the next
-                // fetch asks for the same page.
+                // fetch asks for the same page. A later page that comes back empty leaves the shown
+                // items as they are.
                 if (response.body()!!.data.size == 0) {
-                    viewState.showEmptyList()
+                    if (needClearCache) viewState.showEmptyList()
                 } else {
                     viewState.setWallpaperToList(response.body()!!.data)
                     dataManager.saveCacheMyWallpapers(response, needClearCache)
@@ -104,11 +107,14 @@ class MyProfileFragmentPresenter : BasePresenter<MyProfileFragmentView>() {
     }
 
     /**
-     * Cached wallpapers always replace the whole list.
+     * Cached wallpapers replace the whole list, only until a network page has been shown since the
+     * refresh.
      */
     private fun onSuccessFetchMyWallpapers(response: List<WallpaperEntity>) {
-        viewState.removeAllItems()
-        viewState.setWallpaperToList(response)
+        if (needClearCache) {
+            viewState.removeAllItems()
+            viewState.setWallpaperToList(response)
+        }
 
         viewState.hideProgress()
     }
@@ -159,8 +165,8 @@ class MyProfileFragmentPresenter : BasePresenter<MyProfileFragmentView>() {
     }
 
     private fun onSuccessFetchPublicProfile(response: List<PublicProfileEntity>) {
-        // Expects at least one cached profile; only the first is shown.
-        viewState.setAuthorsProfile(response[0])
+        // Only the first cached profile is shown; with none cached yet the view is left as it is.
+        if (response.isNotEmpty()) viewState.setAuthorsProfile(response[0])
         viewState.hideProgress()
     }
 

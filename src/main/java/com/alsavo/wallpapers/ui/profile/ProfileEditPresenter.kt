@@ -22,6 +22,12 @@ class ProfileEditPresenter : BasePresenter<ProfileEditView>() {
     }
 
     /**
+     * Field saves started and not yet ended. The screen closes only when the last of them ends
+     * with its profile reload, so no save is cut off by the presenter going away.
+     */
+    private var fieldsSaving = 0
+
+    /**
      * A string that is not valid URI syntax is only logged, and no upload starts.
      */
     fun savePhoto(uri: String) {
@@ -46,9 +52,10 @@ class ProfileEditPresenter : BasePresenter<ProfileEditView>() {
 
 
     fun populateAdditionalField(key: String, value: String) {
+        fieldsSaving++
         val disposable = dataManager.updateAdditionalField(key, value)
                 .compose(RxThreadScheduler.applySchedules())
-                .subscribe({ onSuccessPopulateAdditionalField(it, key, value) }, ::onError)
+                .subscribe({ onSuccessPopulateAdditionalField(it, key, value) }, ::onFieldError)
         addToComposite(disposable)
     }
 
@@ -62,13 +69,14 @@ class ProfileEditPresenter : BasePresenter<ProfileEditView>() {
             404 -> {
                 createAdditionalField(key, value)
             }
+            else -> fieldsSaving--
         }
     }
 
     fun createAdditionalField(key: String, value: String) {
         val disposable = dataManager.createAdditionalField(key, value)
                 .compose(RxThreadScheduler.applySchedules())
-                .subscribe({ onSuccessAddAdditionalField(it, key) }, ::onError)
+                .subscribe({ onSuccessAddAdditionalField(it, key) }, ::onFieldError)
         addToComposite(disposable)
 
     }
@@ -76,26 +84,28 @@ class ProfileEditPresenter : BasePresenter<ProfileEditView>() {
     private fun onSuccessAddAdditionalField(it: Response<Void>, key: String) {
         // The key is passed on only to decide whether the success toast is shown after the profile
         // reloads.
-        if (it.code() == 200) fetchMyProfile(key)
+        if (it.code() == 200) fetchMyProfile(key) else fieldsSaving--
     }
 
     private fun onSuccessDeleteAdditionalField(it: Response<Void>, key: String) {
-        if (it.code() == 200) fetchMyProfile(key)
+        if (it.code() == 200) fetchMyProfile(key) else fieldsSaving--
     }
 
     private fun fetchMyProfile(key: String) {
         val disposable = dataManager.fetchMyProfile()
                 .compose(RxThreadScheduler.applySchedules())
-                .subscribe({ onSuccessFetchMyProfile(it, key) }, ::onError)
+                .subscribe({ onSuccessFetchMyProfile(it, key) }, ::onFieldError)
 
         addToComposite(disposable)
     }
 
     private fun onSuccessFetchMyProfile(it: Response<PublicProfileEntity>, key: String) {
+        fieldsSaving--
         if (it.code() == 200) {
             viewState.setEntity(it.body()!!)
-            // The screen closes only after the reloaded profile has been pushed to the view.
-            viewState.finish()
+            // The screen closes only after the reloaded profile has been pushed to the view, once
+            // every field has been saved.
+            if (fieldsSaving == 0) viewState.finish()
             if (key == "biography") {
                 Toast.makeText(baseContext, R.string.toast_info_save_successfully, Toast.LENGTH_SHORT).show()
             }
@@ -104,15 +114,18 @@ class ProfileEditPresenter : BasePresenter<ProfileEditView>() {
 
 
     fun deleteAdditionalField(key: String) {
+        fieldsSaving++
         val disposable = dataManager.deleteAdditionalField(key)
                 .compose(RxThreadScheduler.applySchedules())
                 .subscribe({
+                    // The biography's success toast follows the profile reload, as for a saved one.
                     onSuccessDeleteAdditionalField(it, key)
-                    // This toast runs for every response delivered here, whatever its code.
-                    if (key == "biography") {
-                        Toast.makeText(baseContext, R.string.toast_info_save_successfully, Toast.LENGTH_SHORT).show()
-                    }
-                }, ::onError)
+                }, ::onFieldError)
         addToComposite(disposable)
+    }
+
+    private fun onFieldError(throwable: Throwable) {
+        fieldsSaving--
+        onError(throwable)
     }
 }

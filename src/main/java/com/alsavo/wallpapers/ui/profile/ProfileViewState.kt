@@ -6,7 +6,9 @@ import android.support.v7.app.AppCompatActivity
 
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
+import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
 /**
  * Records each view call as a command before passing it on, so a ProfileView that attaches later
@@ -88,8 +90,8 @@ class `ProfileView$$State` : MvpViewState<ProfileView>(), ProfileView {
     }
 
     /**
-     * Show and hide progress are both appended, so a replay runs them in call order and the last
-     * one decides what the view shows.
+     * Show and hide progress each keep only their latest call, so a replay runs them in call order
+     * and the last one decides what the view shows.
      */
     override fun showProgress() {
         val command = ShowProgressCommand()
@@ -157,12 +159,12 @@ class `ProfileView$$State` : MvpViewState<ProfileView>(), ProfileView {
     }
 
     /**
-     * AddToEndStrategy keeps every call, so repeated alerts are all replayed in order, each with
-     * the callback it was given.
+     * SkipStrategy keeps no alert: it reaches only the views attached when it is issued, so a view
+     * that attaches later is not shown past alerts nor handed their callbacks.
      */
     inner class AlertDisconnectedCommand(
         @JvmField val unit: () -> Unit
-    ) : ViewCommand<ProfileView>("alertDisconnected", AddToEndStrategy::class.java) {
+    ) : ViewCommand<ProfileView>("alertDisconnected", SkipStrategy::class.java) {
         override fun apply(mvpView: ProfileView) {
             mvpView.alertDisconnected(unit)
         }
@@ -176,28 +178,28 @@ class `ProfileView$$State` : MvpViewState<ProfileView>(), ProfileView {
     }
 
     inner class ErrorMessageCommand :
-        ViewCommand<ProfileView>("errorMessage", AddToEndStrategy::class.java) {
+        ViewCommand<ProfileView>("errorMessage", SkipStrategy::class.java) {
         override fun apply(mvpView: ProfileView) {
             mvpView.errorMessage()
         }
     }
 
     inner class HideProgressCommand :
-        ViewCommand<ProfileView>("hideProgress", AddToEndStrategy::class.java) {
+        ViewCommand<ProfileView>("hideProgress", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: ProfileView) {
             mvpView.hideProgress()
         }
     }
 
     inner class ShowProgressCommand :
-        ViewCommand<ProfileView>("showProgress", AddToEndStrategy::class.java) {
+        ViewCommand<ProfileView>("showProgress", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: ProfileView) {
             mvpView.showProgress()
         }
     }
 
     inner class ToastCheckConnectionCommand :
-        ViewCommand<ProfileView>("toastCheckConnection", AddToEndStrategy::class.java) {
+        ViewCommand<ProfileView>("toastCheckConnection", SkipStrategy::class.java) {
         override fun apply(mvpView: ProfileView) {
             mvpView.toastCheckConnection()
         }
@@ -205,11 +207,11 @@ class `ProfileView$$State` : MvpViewState<ProfileView>(), ProfileView {
 
     /**
      * Both toast overloads use the tag "toast"; the separate command classes keep the string
-     * message and the resource id apart.
+     * message and the resource id apart. Toasts are not kept, so none is shown again on re-attach.
      */
     inner class Toast1Command(
         @param:StringRes @JvmField val id: Int
-    ) : ViewCommand<ProfileView>("toast", AddToEndStrategy::class.java) {
+    ) : ViewCommand<ProfileView>("toast", SkipStrategy::class.java) {
         override fun apply(mvpView: ProfileView) {
             mvpView.toast(id)
         }
@@ -217,7 +219,7 @@ class `ProfileView$$State` : MvpViewState<ProfileView>(), ProfileView {
 
     inner class ToastCommand(
         @JvmField val string: String
-    ) : ViewCommand<ProfileView>("toast", AddToEndStrategy::class.java) {
+    ) : ViewCommand<ProfileView>("toast", SkipStrategy::class.java) {
         override fun apply(mvpView: ProfileView) {
             mvpView.toast(string)
         }

@@ -24,7 +24,8 @@ class SettingsActivity : BaseActivity(), ISettingsActivityView {
         // The toolbar must become the action bar before the supportActionBar calls below; without
         // it they are skipped through the null check.
         setSupportActionBar(findViewById(R.id.toolbar) as Toolbar)
-        addFragmentSettings()
+        // A re-created screen keeps the fragment the system restored.
+        if (savedInstanceState == null) addFragmentSettings()
 
         supportActionBar?.setDisplayShowTitleEnabled(false)
         setTitleAppBar(R.string.menu_settings)
@@ -44,7 +45,7 @@ class SettingsActivity : BaseActivity(), ISettingsActivityView {
 
     /**
      * The presenter also calls this on its first attach, so on first creation the fragment is
-     * replaced twice.
+     * replaced twice; on re-creation neither call runs.
      */
     override fun addFragmentSettings() {
         Navigator.replaceFragment(this, R.id.container_settings, SettingsFragment.newInstance())

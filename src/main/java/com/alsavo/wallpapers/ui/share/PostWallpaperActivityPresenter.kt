@@ -44,7 +44,7 @@ class PostWallpaperActivityPresenter : BasePresenter<PostWallpaperActivityView>(
     }
 
     /**
-     * Only 401 and 200 produce a view call. Any other status code only hides the progress.
+     * 200 reports the success; any other status code shows the error message.
      */
     private fun onSuccessSendWallpaper(response: Response<WallpaperEntity>) {
         viewState.hideProgress()
@@ -54,6 +54,7 @@ class PostWallpaperActivityPresenter : BasePresenter<PostWallpaperActivityView>(
                 viewState.errorMessage()
             }
             200 -> viewState.successSend()
+            else -> viewState.errorMessage()
         }
     }
 }

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
 /**
  * Every method records its call in mViewCommands before delivering it, so a view that attaches
@@ -14,11 +15,10 @@ import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
 class `PostWallpaperActivityView$$State` : MvpViewState<PostWallpaperActivityView>(), PostWallpaperActivityView {
     override fun successSend() {
         val command = SuccessSendCommand()
-        // Recorded first, so the command is kept even when no view is attached at this moment.
+        // Handed to the strategy first, which keeps nothing for this command.
         mViewCommands.beforeApply(command)
 
-        // With no attached view the method stops here. The queued command is applied on the next
-        // attach, and afterApply is skipped.
+        // With no attached view the method stops here, and afterApply is skipped.
         if (mViews == null || mViews.isEmpty()) return
 
         val iterator = mViews.iterator()
@@ -32,9 +32,10 @@ class `PostWallpaperActivityView$$State` : MvpViewState<PostWallpaperActivityVie
     }
 
     /**
-     * AddToEndStrategy appends each call. Repeated calls are all kept and replayed in order.
+     * SkipStrategy, as the view's annotation says: the success reaches only the views attached
+     * when it is issued, so a re-created screen does not open the gallery and toast again.
      */
-    inner class SuccessSendCommand : ViewCommand<PostWallpaperActivityView>("successSend", AddToEndStrategy::class.java) {
+    inner class SuccessSendCommand : ViewCommand<PostWallpaperActivityView>("successSend", SkipStrategy::class.java) {
         override fun apply(view: PostWallpaperActivityView) {
             view.successSend()
         }

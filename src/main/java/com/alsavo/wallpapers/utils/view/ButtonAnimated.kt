@@ -16,10 +16,12 @@ class ButtonAnimated : Button {
     private lateinit var pressAnimation: Animation
 
     /**
-     * This constructor skips init, so pressAnimation stays unset until setPressAnimation is
-     * called. Clicking before then throws UninitializedPropertyAccessException.
+     * With no attributes to read, the press animation is on_item_click until setPressAnimation
+     * replaces it.
      */
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        this.pressAnimation = AnimationUtils.loadAnimation(context, R.anim.on_item_click)
+    }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         init(context, attrs)
@@ -37,9 +39,9 @@ class ButtonAnimated : Button {
                 0, 0)
 
         try {
-            // Reads index 0 of AnimatedView and falls back to on_item_click when the attribute is
-            // absent.
-            this.pressAnimation = AnimationUtils.loadAnimation(context, attributes.getInt(0, R.anim.on_item_click))
+            // Reads index 0 of AnimatedView, an animation reference, and falls back to
+            // on_item_click when the attribute is absent.
+            this.pressAnimation = AnimationUtils.loadAnimation(context, attributes.getResourceId(0, R.anim.on_item_click))
         } finally {
             // Recycling in finally returns the TypedArray even if loading the animation throws.
             attributes.recycle()

@@ -52,6 +52,24 @@ class EventsTest {
         clicksOpenTheRightScreens(main)
     }
 
+    @Test
+    fun aPageMissedOfflineIsAskedForOnTheNextScroll() {
+        signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleMain()
+        while (shadowOf(main).nextStartedActivity != null) Unit
+        val connectivity = main.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = connectivity.activeNetworkInfo
+        tab(main, R.id.itEvents)
+        // the first page is on its way; the list reaches its end while offline
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        waitUntil("the events") { count(main) == 5 }
+        scrolled(main)
+        shadowOf(connectivity).setActiveNetworkInfo(network)
+        scrolled(main)
+        waitUntil("the second page") { count(main) == 10 }
+    }
+
     private fun clicksOpenTheRightScreens(main: MainActivity) {
         row(main, 2).performClick()
         assertStarted(main, WallpapersDetailsActivity.getIntent(main, 11))
@@ -87,4 +105,13 @@ class EventsTest {
     }
 
     private fun rows(main: MainActivity) = rowsOf(list(main)!!)
+
+    /** The user scrolls to the list's end, then on: the list tells its scroll listeners. */
+    private fun scrolled(main: MainActivity) {
+        list(main)!!.scrollToPosition(count(main) - 1)
+        idleMain(100)
+        RecyclerView::class.java.getDeclaredMethod("dispatchOnScrolled", Int::class.java, Int::class.java)
+                .apply { isAccessible = true }.invoke(list(main), 0, 1)
+        idleMain()
+    }
 }

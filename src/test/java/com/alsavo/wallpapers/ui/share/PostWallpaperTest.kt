@@ -49,7 +49,8 @@ class PostWallpaperTest {
     fun subscribedUserPostsAPictureFromTheFab() {
         BillingTestSeam.ownSubscription("16f90266a470")
         signIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var main = controller.get()
         idleMain()
         while (shadowOf(main).nextStartedActivity != null) Unit
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
@@ -60,13 +61,19 @@ class PostWallpaperTest {
         next(main, BillingActivity::class.java).findViewById<Button>(R.id.btnMonth).performClick()
         idleMain()
 
-        // now the FAB picks an image (here: the camera's photo) and opens the post screen with it
+        // now the FAB picks an image (here: the camera's photo, while the gallery is re-created)
+        // and opens the post screen with it
         main.findViewById<View>(R.id.fab).performClick()
         val pick = shadowOf(main).nextStartedActivityForResult
         assertEquals(MainActivity.PICK_IMAGE_REQUEST_CODE, pick.requestCode)
         image(File(Environment.getExternalStorageDirectory(), "temp.jpg"))
-        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, null)
-        val post = next(main, PostWallpaperActivity::class.java)
+        main = controller.recreate().get()
+        while (shadowOf(main).nextStartedActivity != null) Unit
+        shadowOf(main).callOnActivityResult(pick.requestCode, Activity.RESULT_OK, null)
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(PostWallpaperActivity::class.java.name, started.component!!.className)
+        val posting = Robolectric.buildActivity(PostWallpaperActivity::class.java, started).setup()
+        val post = posting.get()
 
         post.findViewById<EditText>(R.id.etDescription).setText("Sunset")
         post.findViewById<View>(R.id.tvShare).performClick()
@@ -74,6 +81,11 @@ class PostWallpaperTest {
         waitUntil("the upload") { ShadowToast.showedToast(post.getString(R.string.success_upload)) }
         assertEquals(MainActivity::class.java.name, shadowOf(post).nextStartedActivity.component!!.className)
         assertEquals(listOf("Sunset", "1"), newest().let { listOf(it["description"].asString, it["user_id"].asString) })
+
+        // turned after the upload, the screen does not report it again
+        val toasts = ShadowToast.shownToastCount()
+        assertEquals(null, shadowOf(posting.recreate().get()).nextStartedActivity)
+        assertEquals(toasts, ShadowToast.shownToastCount())
     }
 
     @Test
@@ -94,6 +106,13 @@ class PostWallpaperTest {
         description.setText("b".repeat(99))
         share.performClick()
         waitUntil("the failed upload") { post.findViewById<View>(R.id.progress).visibility == View.GONE }
+        assertTrue(share.isClickable)
+        assertEquals(12, newest()["id"].asInt)
+
+        // an empty picture: the server refuses it, and the screen says so
+        file.writeBytes(ByteArray(0))
+        share.performClick()
+        waitUntil("the refused upload") { ShadowToast.showedToast(post.getString(R.string.error)) }
         assertTrue(share.isClickable)
         assertEquals(12, newest()["id"].asInt)
 

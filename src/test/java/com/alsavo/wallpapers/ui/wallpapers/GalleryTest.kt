@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.support.design.widget.TabLayout
 import android.support.v4.app.Fragment
 import android.support.v4.view.ViewPager
+import android.support.v4.widget.SwipeRefreshLayout
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
@@ -34,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import standin.server.Servers
+import java.net.HttpURLConnection
 import java.net.URL
 
 /** W2-W5: the gallery's tabs in MainActivity, their rows, paging, cache and likes. */
@@ -142,6 +144,39 @@ class GalleryTest {
         assertEquals(1, onServer(12)["likes_count"].asInt)
     }
 
+    @Test
+    fun failedRequestsLetTheListsTryAgainAndSaySo() {
+        signIn()
+        // anna follows Chen too: two pages of subscriptions
+        val follow = URL(Servers.current.baseUrl() + "api/v1/users/3/subscriptions").openConnection() as HttpURLConnection
+        follow.requestMethod = "POST"
+        follow.setRequestProperty("authorization", AuthorizationManager.getInstance().token)
+        assertEquals(200, follow.responseCode)
+        val main = gallery().get()
+        val subscriptions = tab(main, 2)
+        waitUntil("the first page") { count(subscriptions) == 5 }
+
+        // the server refuses the next page (the session has expired); signed in anew, the next
+        // scroll asks again
+        Servers.current.expire(AuthorizationManager.getInstance().token!!)
+        scrollToEnd(subscriptions)
+        waitUntil("the refused page") { subscriptions.view!!.findViewById<View>(R.id.progress).visibility == View.GONE }
+        assertEquals(5, count(subscriptions))
+        signIn()
+        list(subscriptions).scrollBy(0, -1)
+        idleMain()
+        waitUntil("the second page") { count(subscriptions) == 8 }
+
+        // the server cannot be reached: popular and all say so and hide their progress
+        Servers.current.stop()
+        for (position in 0..1) {
+            ShadowToast.reset()
+            pull(page(main, position))
+            waitUntil("the failed refresh") { ShadowToast.showedToast(main.getString(R.string.toast_check_your_connection)) }
+            assertEquals(View.GONE, page(main, position).view!!.findViewById<View>(R.id.progress).visibility)
+        }
+    }
+
     // ---- helpers
 
     /** MainActivity with the gallery, its permission request (a system screen) set aside. */
@@ -173,6 +208,14 @@ class GalleryTest {
 
     private fun scrollToEnd(page: Fragment) {
         list(page).scrollToPosition(count(page) - 1)
+        idleMain()
+    }
+
+    /** The pull-to-refresh gesture's end: the layout tells the listener the fragment gave it. */
+    private fun pull(page: Fragment) {
+        val srl = page.view!!.findViewById<SwipeRefreshLayout>(R.id.swiperefresh)
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(srl) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         idleMain()
     }
 

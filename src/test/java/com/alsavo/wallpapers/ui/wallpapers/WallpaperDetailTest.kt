@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.WallpaperManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
@@ -12,6 +13,7 @@ import android.os.Environment
 import android.support.design.widget.TabLayout
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
+import android.view.View
 import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.TextView
@@ -34,6 +36,7 @@ import com.google.gson.JsonParser
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -154,6 +157,42 @@ class WallpaperDetailTest {
         assertEquals("com.alsavo.wallpapers.provider", viewer!!.data!!.authority)
         assertTrue(viewer!!.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
         assertArrayEquals(image, app.contentResolver.openInputStream(viewer!!.data!!)!!.readBytes())
+
+        // a large picture, already downloaded, is set at a size made for the screen
+        File(file.parentFile, "8.png").outputStream().use {
+            Bitmap.createBitmap(2000, 1500, Bitmap.Config.ARGB_8888).apply { eraseColor(blue) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        val large = Robolectric.buildActivity(WallpapersDetailsActivity::class.java,
+                WallpapersDetailsActivity.getIntent(app, 8)).setup().get()
+        waitUntil("the details of 8") { text(large, R.id.tvAboutAuthor) == "Boris Petrov" }
+        ShadowToast.reset()
+        large.findViewById<TextView>(R.id.btnSetWallpapers).performClick()
+        waitUntil("the large wallpaper set") { ShadowToast.showedToast("Wallpaper set") }
+        val set = shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM)!!
+        assertTrue("${set.width}x${set.height}", set.width < 1000 && set.height < 750)
+    }
+
+    @Test
+    fun failedDownloadsSaySoAndLeaveTheScreenUsable() {
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val detail = Robolectric.buildActivity(WallpapersDetailsActivity::class.java,
+                WallpapersDetailsActivity.getIntent(app, 7)).setup().get()
+        waitUntil("the details") { text(detail, R.id.tvAboutAuthor) == "Anna Lee" }
+
+        // the server refuses the download: the session has ended
+        Servers.current.expire(AuthorizationManager.getInstance().token!!)
+        detail.findViewById<TextView>(R.id.btnSetWallpapers).performClick()
+        waitUntil("the refused download") { ShadowToast.showedToast(detail.getString(R.string.error)) }
+        assertTrue(usable(detail))
+        assertNull(shadowOf(detail).nextStartedActivity)
+
+        // the server cannot be reached
+        Servers.current.stop()
+        detail.findViewById<TextView>(R.id.btnDownload).performClick()
+        waitUntil("the failed request") { ShadowToast.showedToast(detail.getString(R.string.toast_check_your_connection)) }
+        assertTrue(usable(detail))
     }
 
     @Test
@@ -193,6 +232,9 @@ class WallpaperDetailTest {
     }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    private fun usable(detail: Activity) = listOf(R.id.ivPicture, R.id.civPhotoAuthor, R.id.btnSetWallpapers, R.id.btnDownload)
+            .all { detail.findViewById<View>(it).isEnabled }
 
     /** likes, views, downloads */
     private fun counts(detail: Activity) = listOf(R.id.tvLikesCount, R.id.tvViewsCount, R.id.tvDownloadsCount).map { text(detail, it) }

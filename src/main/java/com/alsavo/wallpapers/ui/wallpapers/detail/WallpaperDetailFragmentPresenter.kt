@@ -151,8 +151,15 @@ class WallpaperDetailFragmentPresenter : BasePresenter<WallpaperDetailFragmentVi
                             // The file is named by wallpaper id, so repeated downloads of the same
                             // id reuse one file.
                             val writtenToDisk = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "$id.png")
-                            // The write result is only logged. The chosen action runs either way.
-                            Timber.d("file download was a success? ${writeResponseBodyToDisk(writtenToDisk, response.body()!!)}")
+                            val written = writeResponseBodyToDisk(writtenToDisk, response.body()!!)
+                            Timber.d("file download was a success? $written")
+                            // Without the whole file no action runs: the error is shown and the
+                            // content can be used again.
+                            if (!written) {
+                                viewState.errorMessage()
+                                viewState.setContentClickable()
+                                return
+                            }
 
                             // The authority must match the FileProvider declared for this package
                             // under the ".provider" suffix, or getUriForFile throws.
@@ -178,11 +185,15 @@ class WallpaperDetailFragmentPresenter : BasePresenter<WallpaperDetailFragmentVi
                             }
                         } else {
                             Timber.e("Error bitmap")
+                            viewState.errorMessage()
+                            viewState.setContentClickable()
                         }
                     }
 
-                    // Failures are ignored.
+                    // The request did not reach the server or its answer was lost.
                     override fun onFailure(call: Call<ResponseBody>?, t: Throwable?) {
+                        viewState.toastCheckConnection()
+                        viewState.setContentClickable()
                     }
 
                 })
@@ -211,25 +222,32 @@ class WallpaperDetailFragmentPresenter : BasePresenter<WallpaperDetailFragmentVi
 
             val options = BitmapFactory.Options()
             options.inJustDecodeBounds = true
+            // Only the image's size is read here, so the sample size can be worked out from it.
+            context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
             options.inSampleSize = WallpaperManagerUtil.calculateInSampleSize(options, width, height)
             options.inJustDecodeBounds = false
             val wallpaperManager = WallpaperManager.getInstance(context)
-            // This catches only exceptions thrown while starting the Glide load, not those from
-            // the later callback.
+            // This catches only exceptions thrown while starting the Glide load; the callback
+            // catches its own.
             try {
 
                 Glide.with(baseContext)
                         .load(uri)
-                        .into(object : SimpleTarget<Drawable>() {
+                        // The image is loaded at its size divided by the sample size.
+                        .into(object : SimpleTarget<Drawable>(options.outWidth / options.inSampleSize, options.outHeight / options.inSampleSize) {
                             override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                                 // setBitmap blocks, so it runs off the main thread
                                 doAsync {
                                     // The drawable is converted to a bitmap and applied on the
                                     // background thread.
-                                    wallpaperManager.setBitmap(ResourceUtil.drawableToBitmap(resource))
-                                    // Toasts must be shown from the main thread.
-                                    runOnUiThread {
-                                        postSetImg()
+                                    try {
+                                        wallpaperManager.setBitmap(ResourceUtil.drawableToBitmap(resource))
+                                        // Toasts must be shown from the main thread.
+                                        runOnUiThread {
+                                            postSetImg()
+                                        }
+                                    } catch (e: IOException) {
+                                        Timber.e(e, "Cannot set image as wallpaper!")
                                     }
                                 }.execute()
                             }
@@ -275,7 +293,10 @@ class WallpaperDetailFragmentPresenter : BasePresenter<WallpaperDetailFragmentVi
                 var fileSizeDownloaded: Long = 0
 
                 inputStream = body.byteStream()
-                outputStream = FileOutputStream(file)
+                // Written beside the file and renamed when complete, so an interrupted download
+                // never stands under the name that is reused.
+                val part = File(file.path + ".part")
+                outputStream = FileOutputStream(part)
 
                 while (true) {
                     val read = inputStream!!.read(fileReader)
@@ -294,7 +315,7 @@ class WallpaperDetailFragmentPresenter : BasePresenter<WallpaperDetailFragmentVi
 
                 outputStream!!.flush()
 
-                return true
+                return part.renameTo(file)
             } catch (e: IOException) {
                 // A read or write failure reports false. The finally block still closes both
                 // streams.

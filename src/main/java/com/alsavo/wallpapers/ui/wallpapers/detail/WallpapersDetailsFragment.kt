@@ -125,9 +125,9 @@ class WallpapersDetailsFragment : BaseFragment(), WallpaperDetailFragmentView {
             view!!.findViewById<TextView>(R.id.tvLikesCount).text = wallpaperEntity.likesCount.toString()
             view!!.findViewById<TextView>(R.id.tvViewsCount).text = wallpaperEntity.viewsCount.toString()
             view!!.findViewById<TextView>(R.id.tvDownloadsCount).text = wallpaperEntity.downloadsCount.toString()
+            Glide.with(context!!).load(wallpaperEntity.user.picture).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(view!!.findViewById<CircleImageView>(R.id.civPhotoAuthor))
+            view!!.findViewById<TextView>(R.id.tvAboutAuthor).text = wallpaperEntity.user.fullname
         }
-        Glide.with(context!!).load(wallpaperEntity!!.user.picture).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(view!!.findViewById<CircleImageView>(R.id.civPhotoAuthor))
-        view!!.findViewById<TextView>(R.id.tvAboutAuthor).text = wallpaperEntity.user.fullname
     }
 
 

@@ -101,10 +101,10 @@ class AllWallpapersFragment : BaseFragment(),
                 // Load the next page once the end of the list is reached
                 if (indexScrool >= totalItemCount) {
                     // onScrolled keeps firing while the end is shown, so this flag allows only one
-                    // fetch until setWallpaperToList clears it.
+                    // fetch until setWallpaperToList or hideProgress clears it.
                     if (!isLoading) {
-                        presenter.fetchAllWallpapers()
                         isLoading = true
+                        presenter.fetchAllWallpapers()
                     }
                 }
                 // Allow pull-to-refresh only when the list is scrolled to the top
@@ -191,6 +191,8 @@ class AllWallpapersFragment : BaseFragment(),
 
     override fun hideProgress() {
         requireView().progress.visibility = View.GONE
+        // Also after a failed, empty or skipped page, so the next scroll asks again.
+        isLoading = false
     }
 
     override fun hideRefresh() {

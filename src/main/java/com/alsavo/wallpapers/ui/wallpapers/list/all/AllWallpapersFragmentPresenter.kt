@@ -35,6 +35,7 @@ class AllWallpapersFragmentPresenter : BasePresenter<AllWallpapersFragmentView>(
 
     fun refreshAllWallpapers() {
         isLastPage = false
+        nextPageUrl = firstPageUrl
         needClearCache = true
         // Cached wallpapers are shown on the first refresh and whenever there is no connection
         if (needShowCache || ConnectivityUtil.isDisconnected(baseContext)) {
@@ -54,14 +55,14 @@ class AllWallpapersFragmentPresenter : BasePresenter<AllWallpapersFragmentView>(
             dataManager.fetchAllWallpapers(firstPageUrl)
                     .compose(RxThreadScheduler.applySchedules())
                     .subscribe(Consumer { onSuccessFetchAllWallpapers(it) },
-                            Consumer { viewState.hideRefresh(); viewState.hideProgress() })
+                            Consumer { viewState.hideRefresh(); viewState.hideProgress(); viewState.toastCheckConnection() })
                     .addToComposite()
         }
     }
 
     /**
-     * Loads the page after the last one received, and does nothing when offline or past the last
-     * page.
+     * Loads the page after the last one received. Offline or past the last page it only hides
+     * progress, which lets the list ask again on its next scroll.
      */
     fun fetchAllWallpapers() {
         if (!ConnectivityUtil.isDisconnected(baseContext) && !isLastPage) {
@@ -70,7 +71,7 @@ class AllWallpapersFragmentPresenter : BasePresenter<AllWallpapersFragmentView>(
                     .compose(RxThreadScheduler.applySchedules())
                     .subscribe(Consumer { onSuccessFetchAllWallpapers(it) }, this::onError)
                     .addToComposite()
-        }
+        } else viewState.hideProgress()
     }
 
 
@@ -81,9 +82,9 @@ class AllWallpapersFragmentPresenter : BasePresenter<AllWallpapersFragmentView>(
                     viewState.removeAllItems()
                 }
                 // An empty page leaves needClearCache and isLastPage unchanged and saves nothing
-                // to the cache.
+                // to the cache. A later page that comes back empty leaves the shown items as they are.
                 if (response.body()!!.data.size == 0) {
-                    viewState.showEmptyList()
+                    if (needClearCache) viewState.showEmptyList()
                 } else {
                     setContent(response)
                     // Must run before needClearCache is reset, so the first page overwrites the
@@ -105,8 +106,11 @@ class AllWallpapersFragmentPresenter : BasePresenter<AllWallpapersFragmentView>(
         viewState.hideProgress()
     }
 
+    /**
+     * The cache fills the list only until a network page has been shown since the refresh.
+     */
     private fun onSuccessFetchAllWallpapers(response: List<WallpaperEntity>) {
-        setContent(response)
+        if (needClearCache) setContent(response)
         viewState.hideProgress()
     }
 

@@ -20,6 +20,12 @@ import java.net.HttpURLConnection
 class PopularWallpapersFragmentPresenter : BasePresenter<PopularWallpapersFragmentView>() {
 
     private var firstPageUrl: String = "${App.baseUrl}api/v1/wallpapers/top/likes"
+    private var nextPageUrl: String = firstPageUrl
+    /**
+     * Set once a page arrives without nextPageUrl; fetchPopularWallpapers then loads nothing until
+     * the next refresh.
+     */
+    private var isLastPage = false
     /**
      * While true, the next HTTP 200 with data clears the list. It is cleared only after a
      * non-empty page has been shown and saved.
@@ -35,6 +41,8 @@ class PopularWallpapersFragmentPresenter : BasePresenter<PopularWallpapersFragme
     }
 
     fun refreshPopularWallpapers() {
+        isLastPage = false
+        nextPageUrl = firstPageUrl
         needClearCache = true
         // Cached wallpapers are shown on the first refresh or while offline
         if (needShowCache || ConnectivityUtil.isDisconnected(baseContext)) {
@@ -60,18 +68,20 @@ class PopularWallpapersFragmentPresenter : BasePresenter<PopularWallpapersFragme
                     .subscribe(this::onSuccessFetchPopularWallpapers, {
                         viewState.hideRefresh()
                         viewState.hideProgress()
+                        viewState.toastCheckConnection()
                     })
             addToComposite(refreshSubs)
         }
     }
 
     /**
-     * Does nothing when offline, so no progress is shown and no toast appears.
+     * Loads the page after the last one received. Does nothing when offline or past the last page,
+     * so no progress is shown and no toast appears.
      */
     fun fetchPopularWallpapers() {
-        if (!ConnectivityUtil.isDisconnected(baseContext)) {
+        if (!ConnectivityUtil.isDisconnected(baseContext) && !isLastPage) {
             viewState.showProgress()
-            val subscription = dataManager.fetchPopularWallpapers(firstPageUrl)
+            val subscription = dataManager.fetchPopularWallpapers(nextPageUrl)
                     .compose(RxThreadScheduler.applySchedules())
                     .subscribe(this::onSuccessFetchPopularWallpapers,
                             this::onError
@@ -87,14 +97,21 @@ class PopularWallpapersFragmentPresenter : BasePresenter<PopularWallpapersFragme
         when (response.code()) {
             HttpURLConnection.HTTP_OK -> {
                 if (needClearCache) viewState.removeAllItems()
-                // On an empty page, needClearCache stays true and nothing is saved to the cache.
-                if (response.body()!!.data.size == 0) viewState.showEmptyList()
-                else {
+                // On an empty page, needClearCache stays true and nothing is saved to the cache. A
+                // later page that comes back empty leaves the shown items as they are.
+                if (response.body()!!.data.size == 0) {
+                    if (needClearCache) viewState.showEmptyList()
+                } else {
                     setContent(response)
                     // Passes the flag before it is reset, so only the first saved page after a
                     // refresh gets true.
                     dataManager.saveCachePopularWallpapers(response, needClearCache)
                     needClearCache = false
+                    if (response.body()!!.nextPageUrl != null) {
+                        nextPageUrl = response.body()!!.nextPageUrl!!
+                    } else {
+                        isLastPage = true
+                    }
                 }
             }
             HttpURLConnection.HTTP_UNAUTHORIZED -> viewState.errorMessage()
@@ -102,8 +119,11 @@ class PopularWallpapersFragmentPresenter : BasePresenter<PopularWallpapersFragme
         viewState.hideProgress()
     }
 
+    /**
+     * The cache fills the list only until a network page has been shown since the refresh.
+     */
     private fun onSuccessFetchPopularWallpapers(response: List<WallpaperEntity>) {
-        setContent(response)
+        if (needClearCache) setContent(response)
         viewState.hideProgress()
     }
 

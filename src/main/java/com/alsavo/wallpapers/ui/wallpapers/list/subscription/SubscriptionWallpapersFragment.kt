@@ -96,9 +96,10 @@ class SubscriptionWallpapersFragment : BaseFragment(),
                 if ((visibleItemCount + firstVisibleItemPosition >= totalItemCount) && !isLoading) {
                     // E.g. 5 visible children starting at position 15 of 20 items gives 15 + 5 >=
                     // 20, so the next page is requested. isLoading is set at once so later scroll
-                    // events don't request it again before setWallpaperToList clears it.
-                    presenter.fetchSubscriptionWallpapers()
+                    // events don't request it again before setWallpaperToList or hideProgress
+                    // clears it.
                     isLoading = true
+                    presenter.fetchSubscriptionWallpapers()
                 }
                 // Pull-to-refresh is only allowed while the list is scrolled to the top
                 val topRowVerticalPosition =
@@ -171,6 +172,10 @@ class SubscriptionWallpapersFragment : BaseFragment(),
 
     override fun hideProgress() {
         view!!.progress.visibility = View.GONE
+        // Every request ends here, also one that failed or brought no list: paging and the
+        // pull-to-refresh spinner are released.
+        isLoading = false
+        view!!.swiperefresh.isRefreshing = false
     }
 
     // The next scroll event re-enables the gesture whenever the list is at the top.

@@ -38,6 +38,7 @@ class SubscriptionWallpapersFragmentPresenter : BasePresenter<SubscriptionWallpa
 
     fun refreshSubscriptionWallpapers() {
         isLastPage = false
+        nextPageUrl = firstPageUrl
         needClearCache = true
 
         // Show cached wallpapers first, then reload the first page from the network
@@ -68,15 +69,19 @@ class SubscriptionWallpapersFragmentPresenter : BasePresenter<SubscriptionWallpa
                         }, {
                             viewState.hideRefresh()
                             viewState.hideProgress()
+                            viewState.toastCheckConnection()
                         })
                 addToComposite(disposable)
             }
         }
     }
 
+    /**
+     * Offline it only hides progress, which lets the list ask again on its next scroll.
+     */
     fun fetchSubscriptionWallpapers() {
         if (ConnectivityUtil.isDisconnected(baseContext))
-            return
+            return viewState.hideProgress()
 
         if (!isLastPage) {
             viewState.showProgress()
@@ -102,11 +107,11 @@ class SubscriptionWallpapersFragmentPresenter : BasePresenter<SubscriptionWallpa
                 if (needClearCache)
                     viewState.removeAllItems()
 
-                // An empty page shows the empty state and leaves nextPageUrl and isLastPage
-                // unchanged, so the same URL can be fetched again.
-                if (response.body()!!.data.size == 0)
-                    viewState.showEmptyList()
-                else {
+                // An empty page leaves nextPageUrl and isLastPage unchanged, so the same URL can be
+                // fetched again. It shows the empty state only when no page is shown.
+                if (response.body()!!.data.size == 0) {
+                    if (needClearCache) viewState.showEmptyList()
+                } else {
                     setContent(response)
 
                     dataManager.saveCacheSubscriptionWallpapers(response, needClearCache)
@@ -129,10 +134,11 @@ class SubscriptionWallpapersFragmentPresenter : BasePresenter<SubscriptionWallpa
     }
 
     /**
-     * Cached items always replace the whole shown list, never append to it.
+     * Cached items replace the whole shown list, never append to it, and only until a network page
+     * has been shown since the refresh.
      */
     private fun onSuccessFetchSubscriptionWallpapers(response: List<WallpaperEntity>) {
-        setContent(response)
+        if (needClearCache) setContent(response)
         viewState.hideProgress()
     }
 
