@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.provider.MediaStore
+import android.support.v4.widget.SwipeRefreshLayout
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
@@ -33,6 +34,13 @@ fun waitUntil(what: String, timeoutMs: Long = 10_000, cond: () -> Boolean) {
         if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
         Thread.sleep(20)
     }
+}
+
+/** The pull-to-refresh gesture's end: [srl] tells the listener the screen gave it. */
+fun pull(srl: SwipeRefreshLayout) {
+    val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+    (listener.get(srl) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+    idleMain()
 }
 
 /** The activity that [from] started last, created and shown as Android would. */

@@ -35,8 +35,8 @@ private const val EDIT_PROFILE_REQUEST_CODE = 1
 
 class MyProfileFragment : BaseFragment(), MyProfileFragmentView, BaseAdapter.OnItemClickListener {
 
-    // Set when a scroll-triggered page fetch starts and cleared only in setWallpaperToList, so
-    // scroll events during a fetch don't queue more requests.
+    // Set when a scroll-triggered page fetch starts and cleared in setWallpaperToList or
+    // hideProgress, so scroll events during a fetch don't queue more requests.
     var isLoading: Boolean = false
 
     @InjectPresenter

@@ -12,7 +12,7 @@ import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
 /**
  * Records each view call as a command before passing it on, so a ProfileView that attaches later
- * is replayed the calls it missed.
+ * is replayed the calls it missed that their strategies keep.
  */
 class `ProfileView$$State` : MvpViewState<ProfileView>(), ProfileView {
 

@@ -9,8 +9,8 @@ import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
 /**
- * Every method records its call in mViewCommands before delivering it, so a view that attaches
- * later still receives it.
+ * Every method hands its call to mViewCommands before delivering it; the command's strategy
+ * decides whether a view that attaches later still receives it.
  */
 class `PostWallpaperActivityView$$State` : MvpViewState<PostWallpaperActivityView>(), PostWallpaperActivityView {
     override fun successSend() {

@@ -2,7 +2,6 @@ package com.alsavo.wallpapers.ui.favorites
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.support.v4.widget.SwipeRefreshLayout
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +9,7 @@ import android.widget.TextView
 import com.alsavo.wallpapers.AppTestRunner
 import com.alsavo.wallpapers.R
 import com.alsavo.wallpapers.idleMain
+import com.alsavo.wallpapers.pull
 import com.alsavo.wallpapers.rowsOf
 import com.alsavo.wallpapers.ui.main.MainActivity
 import com.alsavo.wallpapers.waitUntil
@@ -44,7 +44,7 @@ class FavoritesTest {
 
         // a like given elsewhere shows after a pull to refresh (page 1 is reloaded, not only the cache)
         like(12)
-        pull(main)
+        pull(main.findViewById(R.id.srlBody))
         waitUntil("the new like") { count(main) == 4 }
         val withNew = listOf("Chen Wei | Grey | 2") + liked
         assertEquals(withNew, rows(main))
@@ -71,14 +71,6 @@ class FavoritesTest {
 
     /** Every row of the list as its adapter draws it. */
     private fun rows(main: MainActivity) = rowsOf(list(main)!!)
-
-    /** The pull-to-refresh gesture's end: the layout tells the listener the fragment gave it. */
-    private fun pull(main: MainActivity) {
-        val srl = main.findViewById<SwipeRefreshLayout>(R.id.srlBody)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(srl) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        idleMain()
-    }
 
     /** The signed-in user likes a wallpaper on the server directly (as from another device). */
     private fun like(id: Int) {

@@ -5,7 +5,6 @@ import android.net.ConnectivityManager
 import android.support.design.widget.TabLayout
 import android.support.v4.app.Fragment
 import android.support.v4.view.ViewPager
-import android.support.v4.widget.SwipeRefreshLayout
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +15,7 @@ import com.alsavo.wallpapers.R
 import com.alsavo.wallpapers.adapters.MainGalleryAdapter
 import com.alsavo.wallpapers.adapters.ViewPagerAdapter
 import com.alsavo.wallpapers.idleMain
+import com.alsavo.wallpapers.pull
 import com.alsavo.wallpapers.rowsOf
 import com.alsavo.wallpapers.ui.main.MainActivity
 import com.alsavo.wallpapers.waitUntil
@@ -171,7 +171,7 @@ class GalleryTest {
         Servers.current.stop()
         for (position in 0..1) {
             ShadowToast.reset()
-            pull(page(main, position))
+            pull(page(main, position).view!!.findViewById(R.id.swiperefresh))
             waitUntil("the failed refresh") { ShadowToast.showedToast(main.getString(R.string.toast_check_your_connection)) }
             assertEquals(View.GONE, page(main, position).view!!.findViewById<View>(R.id.progress).visibility)
         }
@@ -208,14 +208,6 @@ class GalleryTest {
 
     private fun scrollToEnd(page: Fragment) {
         list(page).scrollToPosition(count(page) - 1)
-        idleMain()
-    }
-
-    /** The pull-to-refresh gesture's end: the layout tells the listener the fragment gave it. */
-    private fun pull(page: Fragment) {
-        val srl = page.view!!.findViewById<SwipeRefreshLayout>(R.id.swiperefresh)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(srl) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         idleMain()
     }
 
