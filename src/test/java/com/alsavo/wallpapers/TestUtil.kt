@@ -69,6 +69,9 @@ fun rowsOf(list: RecyclerView): List<String> {
     }
 }
 
+/** Whether the colours [a] and [b] differ by less than 24 in each of red, green and blue. */
+fun similarColours(a: Int, b: Int) = listOf(16, 8, 0).all { Math.abs((a shr it and 255) - (b shr it and 255)) < 24 }
+
 /** The texts of the visible TextViews under [view] (attached or not). */
 fun texts(view: View): List<String> = when {
     view.visibility != View.VISIBLE -> emptyList()

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** W15: the FAB sends a signed-in user without a subscription to BillingActivity; a purchase unlocks posting. */
+/** The FAB sends a signed-in user without a subscription to BillingActivity; a purchase unlocks posting. */
 @RunWith(AppTestRunner::class)
 class BillingTest {
 

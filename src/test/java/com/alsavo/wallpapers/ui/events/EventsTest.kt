@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.server.Servers
 
-/** W10: the events tab lists what others did to the signed-in user; rows open the wallpaper or the user, avatars the causer. */
+/** The events tab lists what others did to the signed-in user; rows open the wallpaper or the user, avatars the causer. */
 @RunWith(AppTestRunner::class)
 class EventsTest {
 

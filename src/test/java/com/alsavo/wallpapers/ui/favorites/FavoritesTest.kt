@@ -27,7 +27,7 @@ import standin.server.Servers
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** W9: the favourites tab lists the signed-in user's likes page by page, reloads on a pull and keeps a cache for offline. */
+/** The favourites tab lists the signed-in user's likes page by page, reloads on a pull and keeps a cache for offline. */
 @RunWith(AppTestRunner::class)
 class FavoritesTest {
 

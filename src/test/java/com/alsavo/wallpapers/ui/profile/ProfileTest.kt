@@ -20,6 +20,7 @@ import com.alsavo.wallpapers.AppTestRunner
 import com.alsavo.wallpapers.R
 import com.alsavo.wallpapers.idleMain
 import com.alsavo.wallpapers.rowsOf
+import com.alsavo.wallpapers.similarColours
 import com.alsavo.wallpapers.ui.main.MainActivity
 import com.alsavo.wallpapers.ui.settings.SettingsActivity
 import com.alsavo.wallpapers.waitUntil
@@ -41,7 +42,7 @@ import standin.server.Servers
 import java.io.File
 import java.net.URL
 
-/** W11 my profile (bottom bar), W12 editing it (fields, photo), W13 an author's profile. */
+/** My profile (bottom bar), editing it (fields, photo) and an author's profile. */
 @RunWith(AppTestRunner::class)
 class ProfileTest {
 
@@ -67,9 +68,9 @@ class ProfileTest {
         // nickname changed (PUT), education new (PUT answers 404, then POST), equipment blanked (DELETE)
         type(edit, R.id.etNickname to "annie", R.id.etEducation to "Art school", R.id.etEquipment to "")
         edit.findViewById<Button>(R.id.btnSaveProfile).performClick()
-        waitUntil("the fields on the server") { me()["education"].let { !it.isJsonNull && it.asString == "Art school" } && me()["equipment"].isJsonNull }
-        assertEquals("annie", me()["nickname"].asString)
-        assertEquals("anna.example.com", me()["website"].asString)
+        waitUntil("the fields on the server") { profileOnServer()["education"].let { !it.isJsonNull && it.asString == "Art school" } && profileOnServer()["equipment"].isJsonNull }
+        assertEquals("annie", profileOnServer()["nickname"].asString)
+        assertEquals("anna.example.com", profileOnServer()["website"].asString)
         waitUntil("the edit screen closing") { edit.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
 
@@ -99,8 +100,8 @@ class ProfileTest {
         type(edit, R.id.etNickname to "annie", R.id.etWebsite to "localhost")
         edit.findViewById<Button>(R.id.btnSaveProfile).performClick()
         assertEquals(edit.getString(R.string.toast_not_valid_website), ShadowToast.getTextOfLatestToast())
-        runCatching { waitUntil("a change on the server", 1500) { me()["nickname"].asString != "anna" } }
-        assertEquals("anna", me()["nickname"].asString)
+        runCatching { waitUntil("a change on the server", 1500) { profileOnServer()["nickname"].asString != "anna" } }
+        assertEquals("anna", profileOnServer()["nickname"].asString)
         assertFalse(edit.isFinishing)
     }
 
@@ -120,9 +121,9 @@ class ProfileTest {
         assertTrue(crop.isFinishing)
         shadowOf(edit).receiveResult(cropRequest, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
 
-        waitUntil("the upload") { me()["picture"].asString.endsWith(".jpg") }
+        waitUntil("the upload") { profileOnServer()["picture"].asString.endsWith(".jpg") }
         val photo = edit.findViewById<ImageView>(R.id.ivProfilePhoto)
-        waitUntil("the new photo") { (photo.drawable as? BitmapDrawable)?.bitmap?.let { close(it.getPixel(it.width / 2, it.height / 2), green) } == true }
+        waitUntil("the new photo") { (photo.drawable as? BitmapDrawable)?.bitmap?.let { similarColours(it.getPixel(it.width / 2, it.height / 2), green) } == true }
     }
 
     @Test
@@ -136,7 +137,7 @@ class ProfileTest {
         chen.findViewById<View>(R.id.btnSubscribe).performClick()
         waitUntil("the subscription") { ShadowToast.showedToast(chen.getString(R.string.toast_subscription_successfully)) }
         assertEquals(listOf(View.GONE, View.VISIBLE), follow(chen))
-        assertEquals(1, me(3)["followers_count"].asInt)
+        assertEquals(1, profileOnServer(3)["followers_count"].asInt)
         chen = author(3)
         assertEquals("1", text(chen, R.id.tvFollowersNumber))
         assertEquals(listOf(View.GONE, View.VISIBLE), follow(chen))
@@ -144,7 +145,7 @@ class ProfileTest {
         chen.findViewById<View>(R.id.btnSubscribed).performClick()
         waitUntil("the unsubscription") { ShadowToast.showedToast(chen.getString(R.string.toast_unsubscribe_successfully)) }
         assertEquals(listOf(View.VISIBLE, View.GONE), follow(chen))
-        assertEquals(0, me(3)["followers_count"].asInt)
+        assertEquals(0, profileOnServer(3)["followers_count"].asInt)
 
         // one's own profile has neither button
         assertEquals(listOf(View.GONE, View.GONE), follow(author(1)))
@@ -189,14 +190,13 @@ class ProfileTest {
         idleMain()
     }
 
-    private fun text(main: Activity, id: Int) = main.findViewById<TextView>(id)?.text?.toString()
+    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id)?.text?.toString()
 
-    private fun list(main: Activity) = main.findViewById<RecyclerView>(R.id.recyclerView)
+    private fun list(activity: Activity) = activity.findViewById<RecyclerView>(R.id.recyclerView)
 
-    private fun count(main: Activity) = list(main)?.adapter?.itemCount ?: 0
+    private fun count(activity: Activity) = list(activity)?.adapter?.itemCount ?: 0
 
-    @Suppress("UNCHECKED_CAST")
-    private fun rows(main: Activity) = rowsOf(list(main))
+    private fun rows(activity: Activity) = rowsOf(list(activity))
 
     private fun buttons(view: View): List<Button> = when (view) {
         is Button -> listOf(view)
@@ -204,9 +204,7 @@ class ProfileTest {
         else -> emptyList()
     }
 
-    private fun close(a: Int, b: Int) = listOf(16, 8, 0).all { Math.abs((a shr it and 255) - (b shr it and 255)) < 24 }
-
     /** A user's public profile as the server now has it (anna's by default). */
-    private fun me(id: Int = 1): JsonObject =
+    private fun profileOnServer(id: Int = 1): JsonObject =
             JsonParser().parse(URL(Servers.current.baseUrl() + "api/v1/users/$id/profile").readText()).asJsonObject
 }

@@ -29,7 +29,7 @@ import standin.server.Servers
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** W16 settings (terms, privacy, about, the embedded user profile) and A11 log out back to the splash. */
+/** Settings (terms, privacy, about, the embedded user profile) and logging out back to the splash. */
 @RunWith(AppTestRunner::class)
 class SettingsTest {
 
@@ -42,9 +42,9 @@ class SettingsTest {
 
         for ((row, url) in listOf(R.id.rlTermOfService to R.string.terms_of_use, R.id.rlPrivacyPolicy to R.string.url_privacy_policy)) {
             settings.findViewById<View>(row).performClick()
-            val view = shadowOf(settings).nextStartedActivity
-            assertEquals(Intent.ACTION_VIEW, view.action)
-            assertEquals(Uri.parse(settings.getString(url)), view.data)
+            val started = shadowOf(settings).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, started.action)
+            assertEquals(Uri.parse(settings.getString(url)), started.data)
         }
 
         settings.findViewById<View>(R.id.rlAboutApplication).performClick()

@@ -38,7 +38,7 @@ import standin.server.Servers
 import java.io.File
 import java.net.URL
 
-/** W14: a subscribed user posts a picture from the FAB; the description rule, a failed upload and offline. */
+/** A subscribed user posts a picture from the FAB; the description rule, a failed upload and offline. */
 @RunWith(AppTestRunner::class)
 class PostWallpaperTest {
 

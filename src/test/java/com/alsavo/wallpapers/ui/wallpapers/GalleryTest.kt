@@ -38,7 +38,7 @@ import standin.server.Servers
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** W2-W5: the gallery's tabs in MainActivity, their rows, paging, cache and likes. */
+/** The gallery's tabs in MainActivity, their rows, paging, cache and likes. */
 @RunWith(AppTestRunner::class)
 class GalleryTest {
 

@@ -51,7 +51,7 @@ import standin.server.Servers
 import java.io.File
 import java.net.URL
 
-/** W6-W8: the wallpaper's detail screen, what it does with the file, and the full-screen view. */
+/** The wallpaper's detail screen, what it does with the file, and the full-screen view. */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WallpaperDetailTest {

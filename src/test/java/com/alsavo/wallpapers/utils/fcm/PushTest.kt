@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** W17: a message handed to the service as Firebase delivers it is posted as a notification on the app's channel. */
+/** A message handed to the service as Firebase delivers it is posted as a notification on the app's channel. */
 @RunWith(AppTestRunner::class)
 class PushTest {
 
