@@ -42,7 +42,7 @@ import standin.social.FacebookLoginStandIn
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** A1–A4: sign in, social sign in, registration and password recovery, through the module's screens. */
+/** Sign in, social sign in, registration and password recovery, through the module's screens. */
 @RunWith(AppTestRunner::class)
 class SignInTest {
 

@@ -23,6 +23,7 @@ import com.alsavo.wallpapers.AppTestRunner
 import com.alsavo.wallpapers.R
 import com.alsavo.wallpapers.idleMain
 import com.alsavo.wallpapers.next
+import com.alsavo.wallpapers.similarColours
 import com.alsavo.wallpapers.ui.settings.SettingsActivity
 import com.alsavo.wallpapers.ui.settings.SettingsFragment
 import com.alsavo.wallpapers.ui.splash.SplashActivity
@@ -51,8 +52,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * The module's user profile as settings embed it: A5 profile, A6 name / phone, A7 gender, birth date, photo,
- * A8 password, A9 delete account, A10 activity history; the 401 and 403 rules.
+ * The module's user profile as settings embed it: the profile, name / phone, gender, birth date, photo,
+ * password, deleting the account and the activity history; the 401 and 403 rules.
  */
 @RunWith(AppTestRunner::class)
 class UserProfileTest {
@@ -126,7 +127,7 @@ class UserProfileTest {
 
         waitUntil("the upload") { me()["picture"].asString.contains("/images/up") }
         val photo = settings.findViewById<ImageView>(R.id.ivProfilePhoto)
-        waitUntil("the new photo") { (photo.drawable as? BitmapDrawable)?.bitmap?.let { close(it.getPixel(it.width / 2, it.height / 2), green) } == true }
+        waitUntil("the new photo") { (photo.drawable as? BitmapDrawable)?.bitmap?.let { similarColours(it.getPixel(it.width / 2, it.height / 2), green) } == true }
     }
 
     @Test
@@ -179,11 +180,11 @@ class UserProfileTest {
     @Test
     fun deletedAccountWithTheServersCodeSignsOutToTheSplash() {
         val settings = deleteDialog()
-        val code = ShadowDialog.getLatestDialog() as AlertDialog
-        verify(code, "x")
-        waitFor("the code error") { code.findViewById<TextInputLayout>(R.id.til_verify_code)!!.error?.toString() == "Wrong code" }
+        val codeDialog = ShadowDialog.getLatestDialog() as AlertDialog
+        verify(codeDialog, "x")
+        waitFor("the code error") { codeDialog.findViewById<TextInputLayout>(R.id.til_verify_code)!!.error?.toString() == "Wrong code" }
 
-        verify(code, Servers.current.lastCode("anna@example.com"))
+        verify(codeDialog, Servers.current.lastCode("anna@example.com"))
         waitFor("the splash") { settings.isFinishing }
         assertFalse(AuthorizationManager.getInstance().isAuthorized)
         next(settings, SplashActivity::class.java)
@@ -193,11 +194,11 @@ class UserProfileTest {
     @Test
     fun verifyCodeOfflineRevertsTheVerifyButton() {
         val settings = deleteDialog()
-        val code = ShadowDialog.getLatestDialog() as AlertDialog
+        val codeDialog = ShadowDialog.getLatestDialog() as AlertDialog
         Servers.current.stop()
-        verify(code, Servers.current.lastCode("anna@example.com"))
+        verify(codeDialog, Servers.current.lastCode("anna@example.com"))
         waitFor("the connection message") { ShadowToast.getTextOfLatestToast() == "No internet connection" }
-        assertTrue(code.findViewById<Button>(R.id.btn_verify)!!.isEnabled)
+        assertTrue(codeDialog.findViewById<Button>(R.id.btn_verify)!!.isEnabled)
         assertTrue(AuthorizationManager.getInstance().isAuthorized)
         assertFalse(settings.isFinishing)
     }
@@ -319,8 +320,6 @@ class UserProfileTest {
         is android.view.ViewGroup -> (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) }
         else -> emptyList()
     }
-
-    private fun close(a: Int, b: Int) = listOf(16, 8, 0).all { Math.abs((a shr it and 255) - (b shr it and 255)) < 24 }
 
     /** The current user as the server has them (for this token; the app's by default). */
     private fun me(token: String = AuthorizationManager.getInstance().token): JsonObject =
