@@ -8,6 +8,9 @@ import com.alsavo.wallpapers.R
 import com.alsavo.wallpapers.data.DataManager
 import com.alsavo.wallpapers.utils.ConnectivityUtil
 import com.alsavo.wallpapers.utils.RxThreadScheduler
+import com.alsavo.wallpapers.utils.constants.RestConstants.ResponseCode.RESPONSE_200
+import com.alsavo.wallpapers.utils.constants.RestConstants.ResponseCode.RESPONSE_401
+import com.alsavo.wallpapers.utils.constants.RestConstants.ResponseCode.RESPONSE_404
 
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -127,12 +130,12 @@ abstract class BasePresenter<I : BaseMvpView> : MvpPresenter<I>() {
      */
     open fun onSuccessLike(response: Response<Void>) {
         when (response.code()) {
-            200 -> {
+            RESPONSE_200 -> {
             }
-            401 -> viewState.errorMessage()
+            RESPONSE_401 -> viewState.errorMessage()
             403 -> {
             }
-            404 -> {
+            RESPONSE_404 -> {
             }
             500 -> {
             }
@@ -144,13 +147,13 @@ abstract class BasePresenter<I : BaseMvpView> : MvpPresenter<I>() {
      */
     open fun onSuccessSubscribe(response: Response<Void>) {
         when (response.code()) {
-            200 -> {
+            RESPONSE_200 -> {
                 viewState.toast(R.string.toast_subscription_successfully)
             }
-            401 -> viewState.errorMessage()
+            RESPONSE_401 -> viewState.errorMessage()
             403 -> {
             }
-            404 -> {
+            RESPONSE_404 -> {
             }
             500 -> {
             }
@@ -159,13 +162,13 @@ abstract class BasePresenter<I : BaseMvpView> : MvpPresenter<I>() {
 
     open fun onSuccessUnsubscribe(response: Response<Void>) {
         when (response.code()) {
-            200 -> {
+            RESPONSE_200 -> {
                 viewState.toast(R.string.toast_unsubscribe_successfully)
             }
-            401 -> viewState.errorMessage()
+            RESPONSE_401 -> viewState.errorMessage()
             403 -> {
             }
-            404 -> {
+            RESPONSE_404 -> {
             }
             500 -> {
             }

@@ -7,6 +7,8 @@ import com.alsavo.wallpapers.data.entity.PublicProfileEntity
 import com.alsavo.wallpapers.data.entity.WallpaperEntity
 import com.alsavo.wallpapers.data.models.PaginationEntity
 import com.alsavo.wallpapers.utils.RxThreadScheduler
+import com.alsavo.wallpapers.utils.constants.RestConstants.ResponseCode.RESPONSE_200
+import com.alsavo.wallpapers.utils.constants.RestConstants.ResponseCode.RESPONSE_401
 import io.reactivex.functions.Consumer
 import retrofit2.Response
 
@@ -51,7 +53,7 @@ class ProfileFragmentPresenter : BasePresenter<ProfileFragmentView>() {
 
     private fun onSuccessFetchWallpapersByAuthor(response: Response<PaginationEntity<WallpaperEntity>>) {
         when (response.code()) {
-            200 -> when {
+            RESPONSE_200 -> when {
                 // A later page that comes back empty leaves the shown wallpapers as they are.
                 response.body()!!.data.size == 0 -> if (page == 1) viewState.showEmptyList()
                 else -> {
@@ -64,7 +66,7 @@ class ProfileFragmentPresenter : BasePresenter<ProfileFragmentView>() {
                     }
                 }
             }
-            401 -> viewState.errorMessage()
+            RESPONSE_401 -> viewState.errorMessage()
         }
 
         // Runs for every response code, including codes the when ignores.
@@ -85,8 +87,8 @@ class ProfileFragmentPresenter : BasePresenter<ProfileFragmentView>() {
 
     private fun onSuccessFetchPublicProfile(response: Response<PublicProfileEntity>) {
         when (response.code()) {
-            200 -> viewState.setAuthorsProfile(response.body()!!)
-            401 -> viewState.errorMessage()
+            RESPONSE_200 -> viewState.setAuthorsProfile(response.body()!!)
+            RESPONSE_401 -> viewState.errorMessage()
         }
 
         viewState.hideProgress()

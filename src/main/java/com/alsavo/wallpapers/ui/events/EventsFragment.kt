@@ -70,11 +70,11 @@ class EventsFragment : BaseFragment(), EventsFragmentView, BaseAdapter.OnItemCli
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val layoutManager = (recyclerView.layoutManager as LinearLayoutManager)
-                val countPagedItem = layoutManager.childCount
-                val totalItem = layoutManager.itemCount
+                val visibleItemCount = layoutManager.childCount
+                val totalItemCount = layoutManager.itemCount
 
                 // Request the next page once the end of the list is visible
-                if (countPagedItem + layoutManager.findFirstVisibleItemPosition() >= totalItem && !isLoading) {
+                if (visibleItemCount + layoutManager.findFirstVisibleItemPosition() >= totalItemCount && !isLoading) {
                     isLoading = true
                     presenter.fetchEvents()
                 }

@@ -9,6 +9,8 @@ import com.alsavo.wallpapers.data.entity.EventEntity
 import com.alsavo.wallpapers.data.models.PaginationEntity
 import com.alsavo.wallpapers.utils.ConnectivityUtil
 import com.alsavo.wallpapers.utils.RxThreadScheduler
+import com.alsavo.wallpapers.utils.constants.RestConstants.ResponseCode.RESPONSE_200
+import com.alsavo.wallpapers.utils.constants.RestConstants.ResponseCode.RESPONSE_401
 import io.reactivex.functions.Consumer
 import retrofit2.Response
 
@@ -71,7 +73,7 @@ class EventsFragmentPresenter: BasePresenter<EventsFragmentView>() {
         val responseCode = response.code()
         // Only 200 updates the list and 401 shows errorMessage; any other code just hides the
         // progress.
-        if (responseCode == 200) {
+        if (responseCode == RESPONSE_200) {
             // Runs before the empty check, so an empty first page still clears the list before
             // showEmptyList. A later page that comes back empty leaves the shown events as they are.
             if (needClearCache) {
@@ -92,7 +94,7 @@ class EventsFragmentPresenter: BasePresenter<EventsFragmentView>() {
                     isLastPage = true
                 }
             }
-        } else if (responseCode == 401) {
+        } else if (responseCode == RESPONSE_401) {
             viewState.errorMessage()
         }
         viewState.hideProgress()
@@ -109,8 +111,7 @@ class EventsFragmentPresenter: BasePresenter<EventsFragmentView>() {
 
 
     private fun setContent(response: Response<PaginationEntity<EventEntity>>) {
-            val phones = response.body()!!.data
-            viewState.setEventsToList(phones)
+            viewState.setEventsToList(response.body()!!.data)
     }
 
     private fun setContent(response: List<EventEntity>) {

@@ -20,10 +20,10 @@ open class `EventsFragmentView$$State` : MvpViewState<EventsFragmentView>(), Eve
      * view, then call afterApply.
      */
     override fun setEventsToList(list: List<EventEntity>) {
-        val SetEventsToListCommand = SetEventsToListCommand(list)
+        val command = SetEventsToListCommand(list)
         // Recorded before the attached-view check, so a call made while no view is attached is
         // still kept for replay.
-        mViewCommands.beforeApply(SetEventsToListCommand)
+        mViewCommands.beforeApply(command)
 
         // With no view attached, afterApply is skipped and the command stays queued.
         if (mViews == null || mViews.isEmpty()) return
@@ -32,12 +32,12 @@ open class `EventsFragmentView$$State` : MvpViewState<EventsFragmentView>(), Eve
             view.setEventsToList(list)
         }
 
-        mViewCommands.afterApply(SetEventsToListCommand)
+        mViewCommands.afterApply(command)
     }
 
     override fun removeAllItems() {
-        val RemoveAllItemsCommand = RemoveAllItemsCommand()
-        mViewCommands.beforeApply(RemoveAllItemsCommand)
+        val command = RemoveAllItemsCommand()
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -45,12 +45,12 @@ open class `EventsFragmentView$$State` : MvpViewState<EventsFragmentView>(), Eve
             view.removeAllItems()
         }
 
-        mViewCommands.afterApply(RemoveAllItemsCommand)
+        mViewCommands.afterApply(command)
     }
 
     override fun finishActivity() {
-        val FinishActivityCommand = FinishActivityCommand()
-        mViewCommands.beforeApply(FinishActivityCommand)
+        val command = FinishActivityCommand()
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -58,7 +58,7 @@ open class `EventsFragmentView$$State` : MvpViewState<EventsFragmentView>(), Eve
             view.finishActivity()
         }
 
-        mViewCommands.afterApply(FinishActivityCommand)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -66,8 +66,8 @@ open class `EventsFragmentView$$State` : MvpViewState<EventsFragmentView>(), Eve
      * captures is held as long as the command is queued.
      */
     override fun startSignInActivity(start: (AppCompatActivity, Int, String) -> Unit, theme: Int, language: String) {
-        val StartSignInActivityCommand = StartSignInActivityCommand(start, theme, language)
-        mViewCommands.beforeApply(StartSignInActivityCommand)
+        val command = StartSignInActivityCommand(start, theme, language)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -75,12 +75,12 @@ open class `EventsFragmentView$$State` : MvpViewState<EventsFragmentView>(), Eve
             view.startSignInActivity(start, theme, language)
         }
 
-        mViewCommands.afterApply(StartSignInActivityCommand)
+        mViewCommands.afterApply(command)
     }
 
     override fun toast(string: String) {
-        val ToastCommand = ToastCommand(string)
-        mViewCommands.beforeApply(ToastCommand)
+        val command = ToastCommand(string)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -88,15 +88,15 @@ open class `EventsFragmentView$$State` : MvpViewState<EventsFragmentView>(), Eve
             view.toast(string)
         }
 
-        mViewCommands.afterApply(ToastCommand)
+        mViewCommands.afterApply(command)
     }
 
     /**
      * This overload takes a string resource id and is recorded as Toast1Command.
      */
     override fun toast(@StringRes id: Int) {
-        val Toast1Command = Toast1Command(id)
-        mViewCommands.beforeApply(Toast1Command)
+        val command = Toast1Command(id)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -104,12 +104,12 @@ open class `EventsFragmentView$$State` : MvpViewState<EventsFragmentView>(), Eve
             view.toast(id)
         }
 
-        mViewCommands.afterApply(Toast1Command)
+        mViewCommands.afterApply(command)
     }
 
     override fun toastCheckConnection() {
-        val ToastCheckConnectionCommand = ToastCheckConnectionCommand()
-        mViewCommands.beforeApply(ToastCheckConnectionCommand)
+        val command = ToastCheckConnectionCommand()
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -117,7 +117,7 @@ open class `EventsFragmentView$$State` : MvpViewState<EventsFragmentView>(), Eve
             view.toastCheckConnection()
         }
 
-        mViewCommands.afterApply(ToastCheckConnectionCommand)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -125,8 +125,8 @@ open class `EventsFragmentView$$State` : MvpViewState<EventsFragmentView>(), Eve
      * order and ends in the last state.
      */
     override fun showProgress() {
-        val ShowProgressCommand = ShowProgressCommand()
-        mViewCommands.beforeApply(ShowProgressCommand)
+        val command = ShowProgressCommand()
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -134,12 +134,12 @@ open class `EventsFragmentView$$State` : MvpViewState<EventsFragmentView>(), Eve
             view.showProgress()
         }
 
-        mViewCommands.afterApply(ShowProgressCommand)
+        mViewCommands.afterApply(command)
     }
 
     override fun hideProgress() {
-        val HideProgressCommand = HideProgressCommand()
-        mViewCommands.beforeApply(HideProgressCommand)
+        val command = HideProgressCommand()
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -147,12 +147,12 @@ open class `EventsFragmentView$$State` : MvpViewState<EventsFragmentView>(), Eve
             view.hideProgress()
         }
 
-        mViewCommands.afterApply(HideProgressCommand)
+        mViewCommands.afterApply(command)
     }
 
     override fun errorMessage() {
-        val ErrorMessageCommand = ErrorMessageCommand()
-        mViewCommands.beforeApply(ErrorMessageCommand)
+        val command = ErrorMessageCommand()
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -160,12 +160,12 @@ open class `EventsFragmentView$$State` : MvpViewState<EventsFragmentView>(), Eve
             view.errorMessage()
         }
 
-        mViewCommands.afterApply(ErrorMessageCommand)
+        mViewCommands.afterApply(command)
     }
 
     override fun showEmptyList() {
-        val ShowEmptyListCommand = ShowEmptyListCommand()
-        mViewCommands.beforeApply(ShowEmptyListCommand)
+        val command = ShowEmptyListCommand()
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -173,15 +173,15 @@ open class `EventsFragmentView$$State` : MvpViewState<EventsFragmentView>(), Eve
             view.showEmptyList()
         }
 
-        mViewCommands.afterApply(ShowEmptyListCommand)
+        mViewCommands.afterApply(command)
     }
 
     /**
      * The callback is kept inside the queued command and handed to each view again on replay.
      */
     override fun alertDisconnected(function: () -> Unit) {
-        val AlertDisconnectedCommand = AlertDisconnectedCommand(function)
-        mViewCommands.beforeApply(AlertDisconnectedCommand)
+        val command = AlertDisconnectedCommand(function)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -189,18 +189,18 @@ open class `EventsFragmentView$$State` : MvpViewState<EventsFragmentView>(), Eve
             view.alertDisconnected(function)
         }
 
-        mViewCommands.afterApply(AlertDisconnectedCommand)
+        mViewCommands.afterApply(command)
     }
 
 
     /**
      * Holds the list reference it was given, so replay passes that same list.
      */
-    inner class SetEventsToListCommand(opt: List<EventEntity>) : ViewCommand<EventsFragmentView>("setEventsToList", AddToEndStrategy::class.java) {
+    inner class SetEventsToListCommand(list: List<EventEntity>) : ViewCommand<EventsFragmentView>("setEventsToList", AddToEndStrategy::class.java) {
         val list: List<EventEntity>
 
         init {
-            this.list = opt
+            this.list = list
         }
 
         override fun apply(mvpView: EventsFragmentView) {
@@ -241,11 +241,11 @@ open class `EventsFragmentView$$State` : MvpViewState<EventsFragmentView>(), Eve
         }
     }
 
-    inner class ToastCommand(opt: String) : ViewCommand<EventsFragmentView>("toast", AddToEndStrategy::class.java) {
+    inner class ToastCommand(string: String) : ViewCommand<EventsFragmentView>("toast", AddToEndStrategy::class.java) {
         val string: String
 
         init {
-            this.string = opt
+            this.string = string
         }
 
         override fun apply(mvpView: EventsFragmentView) {

@@ -24,7 +24,7 @@ class `FavoritesFragment$$PresentersBinder` : PresenterBinder<FavoritesFragment>
         /**
          * This builds a new presenter with no arguments each time it is called.
          */
-        override fun providePresenter(delegateTag: FavoritesFragment): MvpPresenter<*> {
+        override fun providePresenter(delegated: FavoritesFragment): MvpPresenter<*> {
             return FavoritesFragmentPresenter()
         }
     }

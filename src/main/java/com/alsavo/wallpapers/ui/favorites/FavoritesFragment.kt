@@ -1,6 +1,5 @@
 package com.alsavo.wallpapers.ui.favorites
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.support.v4.widget.SwipeRefreshLayout
@@ -148,7 +147,7 @@ class FavoritesFragment : BaseFragment(), FavoritesFragmentView, BaseAdapter.OnI
         }
         if (!presenter.isAuthorization()) {
             adapter.notifyDataSetChanged()
-            startActivity(Intent(activity as Context?, ModuleSignInActivity::class.java))
+            startActivity(Intent(activity, ModuleSignInActivity::class.java))
             return
         } else if (!adapter.getItem(position).likedByMe) {
             presenter.addLike(adapter.getItem(position).id)

@@ -9,6 +9,8 @@ import com.alsavo.wallpapers.data.entity.WallpaperEntity
 import com.alsavo.wallpapers.data.models.PaginationEntity
 import com.alsavo.wallpapers.utils.ConnectivityUtil
 import com.alsavo.wallpapers.utils.RxThreadScheduler
+import com.alsavo.wallpapers.utils.constants.RestConstants.ResponseCode.RESPONSE_200
+import com.alsavo.wallpapers.utils.constants.RestConstants.ResponseCode.RESPONSE_401
 import io.reactivex.functions.Consumer
 import retrofit2.Response
 
@@ -38,7 +40,8 @@ class FavoritesFragmentPresenter : BasePresenter<FavoritesFragmentView>() {
         nextPageUrl = firstPageUrl
         needClearCache = true
         viewState.showProgress()
-        // The cache first: the List overload always replaces the whole list.
+        // The cache first: the List overload replaces the whole list until a network page has been
+        // shown since the refresh.
         addToComposite(
             dataManager.fetchCacheWallpapersWithLike()
                 .compose(RxThreadScheduler.applySchedules())
@@ -69,7 +72,7 @@ class FavoritesFragmentPresenter : BasePresenter<FavoritesFragmentView>() {
      */
     private fun onSuccessFetchAllWallpapers(response: Response<PaginationEntity<WallpaperEntity>>) {
         when (response.code()) {
-            200 -> {
+            RESPONSE_200 -> {
                 if (needClearCache) viewState.removeAllItems()
 
                 // An empty page changes neither the cache, nextPageUrl nor isLastPage. A later page
@@ -88,7 +91,7 @@ class FavoritesFragmentPresenter : BasePresenter<FavoritesFragmentView>() {
                     } else isLastPage = true
                 }
             }
-            401 -> viewState.errorMessage()
+            RESPONSE_401 -> viewState.errorMessage()
         }
         viewState.hideProgress()
     }
@@ -102,8 +105,7 @@ class FavoritesFragmentPresenter : BasePresenter<FavoritesFragmentView>() {
     }
 
     private fun setContent(response: Response<PaginationEntity<WallpaperEntity>>) {
-        val data = response.body()!!.data
-        viewState.setWallpaperToList(data)
+        viewState.setWallpaperToList(response.body()!!.data)
     }
 
     private fun setContent(response: List<WallpaperEntity>) {

@@ -18,8 +18,8 @@ class `FavoritesFragmentView$$State` :
 
 /** START BaseMvpView */
 
-    override fun startSignInActivity(startActivity: (AppCompatActivity, Int, String) -> Unit, @StyleRes style: Int, arg: String) {
-        val command = StartSignInActivityCommand(startActivity, style, arg)
+    override fun startSignInActivity(start: (AppCompatActivity, Int, String) -> Unit, @StyleRes theme: Int, language: String) {
+        val command = StartSignInActivityCommand(start, theme, language)
         // The command is queued before the early return, so it is kept even when no view is
         // attached.
         mViewCommands.beforeApply(command)
@@ -32,7 +32,7 @@ class `FavoritesFragmentView$$State` :
         // Attached views get the call directly. The queued command exists for views that attach
         // afterwards.
         for (view in mViews!!) {
-            view.startSignInActivity(startActivity, style, arg)
+            view.startSignInActivity(start, theme, language)
         }
 
         mViewCommands.afterApply(command)
@@ -42,12 +42,12 @@ class `FavoritesFragmentView$$State` :
      * Stores the lambda itself, so a replay passes the same function object to the new view.
      */
     inner class StartSignInActivityCommand(
-            val startActivity: (AppCompatActivity, Int, String) -> Unit,
-            @StyleRes val style: Int,
-            val arg: String
+            val start: (AppCompatActivity, Int, String) -> Unit,
+            @StyleRes val theme: Int,
+            val language: String
     ) : ViewCommand<FavoritesFragmentView>("startSignInActivity", AddToEndStrategy::class.java) {
         override fun apply(view: FavoritesFragmentView) {
-            view.startSignInActivity(startActivity, style, arg)
+            view.startSignInActivity(start, theme, language)
         }
     }
 
@@ -72,8 +72,8 @@ class `FavoritesFragmentView$$State` :
         }
     }
 
-    override fun toast(getString: String) {
-        val command = ToastCommand(getString)
+    override fun toast(string: String) {
+        val command = ToastCommand(string)
         mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews!!.isEmpty()) {
@@ -81,7 +81,7 @@ class `FavoritesFragmentView$$State` :
         }
 
         for (view in mViews!!) {
-            view.toast(getString)
+            view.toast(string)
         }
 
         mViewCommands.afterApply(command)
@@ -91,9 +91,9 @@ class `FavoritesFragmentView$$State` :
      * Both toast overloads use the tag "toast". The two are told apart by command class, not by
      * tag.
      */
-    inner class ToastCommand(val getString: String) : ViewCommand<FavoritesFragmentView>("toast", AddToEndStrategy::class.java) {
+    inner class ToastCommand(val string: String) : ViewCommand<FavoritesFragmentView>("toast", AddToEndStrategy::class.java) {
         override fun apply(view: FavoritesFragmentView) {
-            view.toast(getString)
+            view.toast(string)
         }
     }
 
@@ -282,8 +282,8 @@ class `FavoritesFragmentView$$State` :
         }
     }
 
-    override fun setWallpaperToList(response: List<WallpaperEntity>) {
-        val command = SetWallpaperToListCommand(response)
+    override fun setWallpaperToList(list: List<WallpaperEntity>) {
+        val command = SetWallpaperToListCommand(list)
         mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews!!.isEmpty()) {
@@ -291,7 +291,7 @@ class `FavoritesFragmentView$$State` :
         }
 
         for (view in mViews!!) {
-            view.setWallpaperToList(response)
+            view.setWallpaperToList(list)
         }
 
         mViewCommands.afterApply(command)

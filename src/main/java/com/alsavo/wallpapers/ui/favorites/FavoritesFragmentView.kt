@@ -7,6 +7,6 @@ import com.alsavo.wallpapers.data.entity.WallpaperEntity
  * To replace the shown list, the presenter calls removeAllItems before setWallpaperToList.
  */
 interface FavoritesFragmentView : BaseMvpView {
-    fun setWallpaperToList(response: List<WallpaperEntity>)
+    fun setWallpaperToList(list: List<WallpaperEntity>)
     fun removeAllItems()
 }

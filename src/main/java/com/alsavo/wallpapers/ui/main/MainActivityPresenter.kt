@@ -4,6 +4,8 @@ import com.arellomobile.mvp.InjectViewState
 import com.alsavo.wallpapers.App
 import com.alsavo.wallpapers.base.BasePresenter
 import com.alsavo.wallpapers.data.entity.PublicProfileEntity
+import com.alsavo.wallpapers.utils.constants.RestConstants.ResponseCode.RESPONSE_200
+import com.alsavo.wallpapers.utils.constants.RestConstants.ResponseCode.RESPONSE_401
 
 import retrofit2.Response
 
@@ -21,8 +23,8 @@ class MainActivityPresenter : BasePresenter<MainActivityView>() {
 
     private fun onSuccessPay(response: Response<PublicProfileEntity>?) {
         when (response!!.code()) {
-            200 -> viewState.pickImage()
-            401 -> viewState.errorMessage()
+            RESPONSE_200 -> viewState.pickImage()
+            RESPONSE_401 -> viewState.errorMessage()
         }
         viewState.hideProgress()
     }

@@ -10,6 +10,8 @@ import com.alsavo.wallpapers.data.entity.WallpaperEntity
 import com.alsavo.wallpapers.data.models.PaginationEntity
 import com.alsavo.wallpapers.utils.ConnectivityUtil
 import com.alsavo.wallpapers.utils.RxThreadScheduler
+import com.alsavo.wallpapers.utils.constants.RestConstants.ResponseCode.RESPONSE_200
+import com.alsavo.wallpapers.utils.constants.RestConstants.ResponseCode.RESPONSE_401
 import retrofit2.Response
 
 @InjectViewState
@@ -30,7 +32,7 @@ class MyProfileFragmentPresenter : BasePresenter<MyProfileFragmentView>() {
     /**
      * Same role as needClearCache, for the profile request.
      */
-    private var needClearCache2 = true
+    private var needClearProfileCache = true
 
     override fun inject() {
         App.appComponent.inject(this)
@@ -43,14 +45,14 @@ class MyProfileFragmentPresenter : BasePresenter<MyProfileFragmentView>() {
         page = 1
         isLastPage = false
         viewState.showProgress()
-        val d =  dataManager.fetchCacheMyWallpapers()
+        val disposable =  dataManager.fetchCacheMyWallpapers()
                 .compose(RxThreadScheduler.applySchedules())
                 .subscribe(
                         { wallpapers ->
                             onSuccessFetchMyWallpapers(wallpapers)
                         }
                 ) { error -> this.onError(error) }
-        addToComposite(d)
+        addToComposite(disposable)
         if (ConnectivityUtil.isDisconnected(baseContext))
             Toast.makeText(baseContext, R.string.toast_unable_to_connect_to_the_internet, Toast.LENGTH_SHORT).show()
     }
@@ -63,20 +65,20 @@ class MyProfileFragmentPresenter : BasePresenter<MyProfileFragmentView>() {
         } else {
             viewState.showProgress()
 
-            val d = dataManager.fetchMyWallpapers(page)
+            val disposable = dataManager.fetchMyWallpapers(page)
                     .compose(RxThreadScheduler.applySchedules())
                     .subscribe(
                             { response ->
                                 onSuccessFetchMyWallpapers(response)
                             }
                     ) { error -> this.onError(error) }
-            addToComposite(d)
+            addToComposite(disposable)
         }
     }
 
     private fun onSuccessFetchMyWallpapers(response: Response<PaginationEntity<WallpaperEntity>>) {
         when (response.code()) {
-            200 -> {
+            RESPONSE_200 -> {
                 if (needClearCache) {
                     viewState.removeAllItems()
                 }
@@ -99,7 +101,7 @@ class MyProfileFragmentPresenter : BasePresenter<MyProfileFragmentView>() {
                     }
                 }
             }
-            401 -> viewState.errorMessage()
+            RESPONSE_401 -> viewState.errorMessage()
         }
 
         // Runs for every status code; codes other than 200 and 401 only hide progress.
@@ -121,44 +123,44 @@ class MyProfileFragmentPresenter : BasePresenter<MyProfileFragmentView>() {
 
 
     fun refreshPublicProfile(){
-        needClearCache2 = true
+        needClearProfileCache = true
         viewState.showProgress()
-        val d =  dataManager.fetchCacheMyProfile()
+        val disposable =  dataManager.fetchCacheMyProfile()
                 .compose(RxThreadScheduler.applySchedules())
                 .subscribe(
-                        { wallpapers ->
-                            onSuccessFetchPublicProfile(wallpapers)
+                        { profiles ->
+                            onSuccessFetchPublicProfile(profiles)
                         }
                 ) { error -> this.onError(error) }
-        addToComposite(d)
+        addToComposite(disposable)
         if (ConnectivityUtil.isDisconnected(baseContext))
             Toast.makeText(baseContext, R.string.toast_unable_to_connect_to_the_internet, Toast.LENGTH_SHORT).show()
     }
 
     fun fetchPublicProfile() {
         // The single cached profile is replaced by each fetched one.
-        needClearCache2 = true
+        needClearProfileCache = true
         viewState.showProgress()
 
-        val d = dataManager.fetchMyProfile()
+        val disposable = dataManager.fetchMyProfile()
                 .compose(RxThreadScheduler.applySchedules())
                 .subscribe(
                         { response ->
                             onSuccessFetchPublicProfile(response)
                         }
                 ) { error -> this.onError(error) }
-        addToComposite(d)
+        addToComposite(disposable)
     }
 
     private fun onSuccessFetchPublicProfile(response: Response<PublicProfileEntity>) {
         when (response.code()) {
-            200 -> {
+            RESPONSE_200 -> {
                 viewState.setAuthorsProfile(response.body()!!)
-                dataManager.saveCacheMyProfile(response, needClearCache2)
-                needClearCache2 = false
+                dataManager.saveCacheMyProfile(response, needClearProfileCache)
+                needClearProfileCache = false
 
             }
-            401 -> viewState.errorMessage()
+            RESPONSE_401 -> viewState.errorMessage()
         }
 
         viewState.hideProgress()

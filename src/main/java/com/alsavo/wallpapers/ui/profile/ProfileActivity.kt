@@ -45,8 +45,7 @@ class ProfileActivity : BaseActivity(), ProfileView {
     private fun showFragment() {
         // The id falls back to 0 when the extra is absent, for example on an intent not built by
         // getIntent.
-        val f = ProfileFragment.newInstance(intent.getIntExtra(EXTRA_AUTHOR_ID, 0))
-        Navigator.replaceFragment(this, R.id.flBody, f)
+        Navigator.replaceFragment(this, R.id.flBody, ProfileFragment.newInstance(intent.getIntExtra(EXTRA_AUTHOR_ID, 0)))
     }
 
     companion object {

@@ -9,6 +9,8 @@ import com.alsavo.wallpapers.R
 import com.alsavo.wallpapers.base.BasePresenter
 import com.alsavo.wallpapers.data.entity.PublicProfileEntity
 import com.alsavo.wallpapers.utils.RxThreadScheduler
+import com.alsavo.wallpapers.utils.constants.RestConstants.ResponseCode.RESPONSE_200
+import com.alsavo.wallpapers.utils.constants.RestConstants.ResponseCode.RESPONSE_404
 
 import java.io.File
 import java.net.URI
@@ -40,13 +42,13 @@ class ProfileEditPresenter : BasePresenter<ProfileEditView>() {
         }
     }
 
-    private fun onSuccessSavePhoto(it: retrofit2.Response<PublicProfileEntity>) {
+    private fun onSuccessSavePhoto(response: retrofit2.Response<PublicProfileEntity>) {
         // Only a 200 updates the view; any other code is dropped here. The body is assumed
         // non-null on a 200.
-        if (it.code() == 200) {
-            val uri = Uri.parse(it.body()!!.picture)
+        if (response.code() == RESPONSE_200) {
+            val uri = Uri.parse(response.body()!!.picture)
             viewState.setUserPhoto(uri)
-            viewState.setEntity(it.body()!!)
+            viewState.setEntity(response.body()!!)
         }
     }
 
@@ -59,14 +61,14 @@ class ProfileEditPresenter : BasePresenter<ProfileEditView>() {
         addToComposite(disposable)
     }
 
-    private fun onSuccessPopulateAdditionalField(it: Response<Void>, key: String, value: String) {
-        when (it.code()) {
-            200 -> {
-                onSuccessAddAdditionalField(it, key)
+    private fun onSuccessPopulateAdditionalField(response: Response<Void>, key: String, value: String) {
+        when (response.code()) {
+            RESPONSE_200 -> {
+                onSuccessAddAdditionalField(response, key)
             }
             // A 404 on update falls back to creating the field with the same key and value, so one
             // call covers both new and existing fields.
-            404 -> {
+            RESPONSE_404 -> {
                 createAdditionalField(key, value)
             }
             else -> fieldsSaving--
@@ -81,14 +83,14 @@ class ProfileEditPresenter : BasePresenter<ProfileEditView>() {
 
     }
 
-    private fun onSuccessAddAdditionalField(it: Response<Void>, key: String) {
+    private fun onSuccessAddAdditionalField(response: Response<Void>, key: String) {
         // The key is passed on only to decide whether the success toast is shown after the profile
         // reloads.
-        if (it.code() == 200) fetchMyProfile(key) else fieldsSaving--
+        if (response.code() == RESPONSE_200) fetchMyProfile(key) else fieldsSaving--
     }
 
-    private fun onSuccessDeleteAdditionalField(it: Response<Void>, key: String) {
-        if (it.code() == 200) fetchMyProfile(key) else fieldsSaving--
+    private fun onSuccessDeleteAdditionalField(response: Response<Void>, key: String) {
+        if (response.code() == RESPONSE_200) fetchMyProfile(key) else fieldsSaving--
     }
 
     private fun fetchMyProfile(key: String) {
@@ -99,10 +101,10 @@ class ProfileEditPresenter : BasePresenter<ProfileEditView>() {
         addToComposite(disposable)
     }
 
-    private fun onSuccessFetchMyProfile(it: Response<PublicProfileEntity>, key: String) {
+    private fun onSuccessFetchMyProfile(response: Response<PublicProfileEntity>, key: String) {
         fieldsSaving--
-        if (it.code() == 200) {
-            viewState.setEntity(it.body()!!)
+        if (response.code() == RESPONSE_200) {
+            viewState.setEntity(response.body()!!)
             // The screen closes only after the reloaded profile has been pushed to the view, once
             // every field has been saved.
             if (fieldsSaving == 0) viewState.finish()

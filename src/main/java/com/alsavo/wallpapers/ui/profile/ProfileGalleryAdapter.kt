@@ -110,11 +110,11 @@ class ProfileGalleryAdapter constructor(onItemClickListener: BaseAdapter.OnItemC
         setClickListener(holder.ivPicture, position, holder.itemView)
         setLikeClickListener(holder.checkBoxLike, position, holder.itemView)
 
-        val currentData = Calendar.getInstance()
-        val dataCreated = currentData.timeInMillis
+        val currentDate = Calendar.getInstance()
+        val currentTime = currentDate.timeInMillis
         val startTime = Converters.toDateFromIso(wallpaper.createdAt).time
         // The age is in milliseconds. For example, an item created one hour ago gives 3,600,000.
-        val interval = getDifference(dataCreated, startTime)
+        val interval = getDifference(currentTime, startTime)
 
         val outIntervalText = Converters.getIntervalString(holder.itemView.context, interval)
 

@@ -24,7 +24,7 @@ class SettingsActivityPresenter : BasePresenter<ISettingsActivityView>() {
     }
 
     private fun subscribeLogoutUser() {
-        val subscribe = authorizationManager.getAuthRxBus()
+        val disposable = authorizationManager.getAuthRxBus()
                 .filteredObservable(AuthRxBusHelper.LogoutEvent::class.java)
                 .compose(ThreadSchedulers.applySchedulers())
                 .subscribe ( {
@@ -34,6 +34,6 @@ class SettingsActivityPresenter : BasePresenter<ISettingsActivityView>() {
                 }, Timber::e)
 
         // Kept in the composite so the subscription is held with the presenter's others.
-        addToComposite(subscribe)
+        addToComposite(disposable)
     }
 }

@@ -31,7 +31,7 @@ class `SettingsActivity$$PresentersBinder` : PresenterBinder<SettingsActivity>()
             target.presenter = presenter as SettingsActivityPresenter
         }
 
-        override fun providePresenter(delegateTag: SettingsActivity): MvpPresenter<*> {
+        override fun providePresenter(delegated: SettingsActivity): MvpPresenter<*> {
             return SettingsActivityPresenter()
         }
 

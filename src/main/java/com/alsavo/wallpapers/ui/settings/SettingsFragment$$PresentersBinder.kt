@@ -19,7 +19,7 @@ class `SettingsFragment$$PresentersBinder` : PresenterBinder<SettingsFragment>()
             fragment.presenter = presenter as SettingsFragmentPresenter
         }
 
-        override fun providePresenter(delegateTag: SettingsFragment): MvpPresenter<*> = SettingsFragmentPresenter()
+        override fun providePresenter(delegated: SettingsFragment): MvpPresenter<*> = SettingsFragmentPresenter()
     }
 
     override fun getPresenterFields() = mutableListOf<PresenterField<SettingsFragment>>().apply {

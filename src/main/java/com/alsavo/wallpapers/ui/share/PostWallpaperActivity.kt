@@ -69,11 +69,11 @@ class PostWallpaperActivity : BaseActivity(), PostWallpaperActivityView {
 
     private fun share() {
         toast(R.string.load_to_server)
-        val tag = findViewById<EditText>(R.id.etDescription).text.toString()
+        val description = findViewById<EditText>(R.id.etDescription).text.toString()
         if (isDescriptionValid()) {
             presenter.sendWallpaper(
 
-                    tag,
+                    description,
                     imgUrl
             )
 

@@ -5,6 +5,8 @@ import com.alsavo.wallpapers.App
 import com.alsavo.wallpapers.base.BasePresenter
 import com.alsavo.wallpapers.data.entity.WallpaperEntity
 import com.alsavo.wallpapers.utils.RxThreadScheduler
+import com.alsavo.wallpapers.utils.constants.RestConstants.ResponseCode.RESPONSE_200
+import com.alsavo.wallpapers.utils.constants.RestConstants.ResponseCode.RESPONSE_401
 import java.io.File
 import retrofit2.Response
 
@@ -48,12 +50,11 @@ class PostWallpaperActivityPresenter : BasePresenter<PostWallpaperActivityView>(
      */
     private fun onSuccessSendWallpaper(response: Response<WallpaperEntity>) {
         viewState.hideProgress()
-        val code: Int = response.code()
-        when (code) {
-            401 -> {
+        when (response.code()) {
+            RESPONSE_401 -> {
                 viewState.errorMessage()
             }
-            200 -> viewState.successSend()
+            RESPONSE_200 -> viewState.successSend()
             else -> viewState.errorMessage()
         }
     }

@@ -115,8 +115,7 @@ open class MainGalleryFragment : MvpAppCompatFragment(), BaseAdapter.OnItemClick
         const val TAG = "MainGalleryFragment"
 
         fun newInstance(): MainGalleryFragment {
-            val fragment = MainGalleryFragment()
-            return fragment
+            return MainGalleryFragment()
         }
     }
 }

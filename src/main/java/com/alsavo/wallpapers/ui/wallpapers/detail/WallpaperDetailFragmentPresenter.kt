@@ -25,6 +25,8 @@ import com.alsavo.wallpapers.utils.ResourceUtil
 import com.alsavo.wallpapers.utils.RxThreadScheduler
 import com.alsavo.wallpapers.utils.WallpaperActionType
 import com.alsavo.wallpapers.utils.WallpaperManagerUtil
+import com.alsavo.wallpapers.utils.constants.RestConstants.ResponseCode.RESPONSE_200
+import com.alsavo.wallpapers.utils.constants.RestConstants.ResponseCode.RESPONSE_401
 import com.pawegio.kandroid.runOnUiThread
 
 import java.io.File
@@ -114,11 +116,11 @@ class WallpaperDetailFragmentPresenter : BasePresenter<WallpaperDetailFragmentVi
     private fun onSuccessFetchWallpapersById(response: Response<WallpaperEntity>) {
         // Only 200 and 401 change the view. Any other code just hides the progress.
         when (response.code()) {
-            200 -> {
+            RESPONSE_200 -> {
                 // A 200 response is assumed to carry a body.
                 viewState.onSetContent(response.body()!!)
             }
-            401 -> viewState.errorMessage()
+            RESPONSE_401 -> viewState.errorMessage()
         }
         viewState.hideProgress()
     }
@@ -137,7 +139,7 @@ class WallpaperDetailFragmentPresenter : BasePresenter<WallpaperDetailFragmentVi
     /**
      * Downloads the wallpaper to the pictures directory and then opens, saves or sets it.
      */
-    fun downloadWallpaper(id: Int, enum: Enum<WallpaperActionType>) {
+    fun downloadWallpaper(id: Int, actionType: Enum<WallpaperActionType>) {
 
         Toast.makeText(baseContext, "Загрузка обоев...", Toast.LENGTH_SHORT).show()
 
@@ -169,7 +171,7 @@ class WallpaperDetailFragmentPresenter : BasePresenter<WallpaperDetailFragmentVi
 
                             // Values other than OPEN, DOWNLOAD and SET fall through with no
                             // action.
-                            when (enum) {
+                            when (actionType) {
                                 WallpaperActionType.OPEN -> {
                                     // This progress is hidden again in onSuccessOpen.
                                     viewState.showProgress()
@@ -202,7 +204,7 @@ class WallpaperDetailFragmentPresenter : BasePresenter<WallpaperDetailFragmentVi
 
     /**
      * {@link WallpaperActionType}
-     * {@link WallpaperDetailFragment}
+     * {@link WallpapersDetailsFragment}
      *
      * set the wallpaper method
      *
@@ -260,7 +262,7 @@ class WallpaperDetailFragmentPresenter : BasePresenter<WallpaperDetailFragmentVi
 
     /**
      * {@link WallpaperActionType}
-     * {@link WallpaperDetailFragment}
+     * {@link WallpapersDetailsFragment}
      *
      * post wallpaper install
      */
@@ -341,10 +343,10 @@ class WallpaperDetailFragmentPresenter : BasePresenter<WallpaperDetailFragmentVi
      */
     private fun onSuccessSet(response: Response<ResponseBody>, writtenToDisk: Uri) {
         when (response.code()) {
-            200 -> {
+            RESPONSE_200 -> {
                 onSetWallpaper(writtenToDisk)
             }
-            401 -> viewState.errorMessage()
+            RESPONSE_401 -> viewState.errorMessage()
         }
     }
 
@@ -354,10 +356,10 @@ class WallpaperDetailFragmentPresenter : BasePresenter<WallpaperDetailFragmentVi
      */
     private fun onSuccessOpen(id: Int, response: Response<ResponseBody>, writtenToDisk: Uri) {
         when (response.code()) {
-            200 -> {
+            RESPONSE_200 -> {
                 onOpen(id, writtenToDisk)
             }
-            401 -> viewState.errorMessage()
+            RESPONSE_401 -> viewState.errorMessage()
         }
         // The progress is hidden for every response code, matching the showProgress call made
         // before OPEN.
@@ -371,11 +373,11 @@ class WallpaperDetailFragmentPresenter : BasePresenter<WallpaperDetailFragmentVi
      */
     private fun onSuccessDownload(id: Int, response: Response<ResponseBody>, writtenToDisk: Uri) {
         when (response.code()) {
-            200 -> {
+            RESPONSE_200 -> {
                 onSaveToGalleryWallpaper(id, writtenToDisk)
                 viewState.toast(R.string.toast_loaded_successfully)
             }
-            401 -> viewState.errorMessage()
+            RESPONSE_401 -> viewState.errorMessage()
         }
 
         // Re-enabling happens for every response code.

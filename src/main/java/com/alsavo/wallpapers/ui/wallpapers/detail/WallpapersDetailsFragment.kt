@@ -89,8 +89,7 @@ class WallpapersDetailsFragment : BaseFragment(), WallpaperDetailFragmentView {
         OnSingleClickListener.isClicked = false
         OnSetWallpaperClickListener.isSetClicked = false
         OnLoadWallpaperClickListener.isLoadClicked = false
-        val i = arguments!!.getInt("wallpapersId")
-        presenter.fetchWallpapersById(i)
+        presenter.fetchWallpapersById(arguments!!.getInt("wallpapersId"))
         setListeners()
     }
 

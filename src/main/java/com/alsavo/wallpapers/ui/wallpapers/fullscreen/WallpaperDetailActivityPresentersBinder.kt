@@ -13,9 +13,9 @@ import java.util.ArrayList
  */
 class `WallpaperDetailActivity$$PresentersBinder` : PresenterBinder<WallpaperDetailActivity>() {
     override fun getPresenterFields(): List<PresenterField<WallpaperDetailActivity>> {
-        val requestPresenterBinder = ArrayList<PresenterField<WallpaperDetailActivity>>()
-        requestPresenterBinder.add(presenterBinder())
-        return requestPresenterBinder
+        val presenters = ArrayList<PresenterField<WallpaperDetailActivity>>()
+        presenters.add(presenterBinder())
+        return presenters
     }
 
     /**
@@ -31,7 +31,7 @@ class `WallpaperDetailActivity$$PresentersBinder` : PresenterBinder<WallpaperDet
             target.presenter = (presenter as WallpaperFullscreenDetailPresenter)
         }
 
-        override fun providePresenter(delegateTag: WallpaperDetailActivity): MvpPresenter<*> {
+        override fun providePresenter(delegated: WallpaperDetailActivity): MvpPresenter<*> {
             return WallpaperFullscreenDetailPresenter()
         }
 

@@ -9,9 +9,9 @@ import java.util.ArrayList
 
 class `WallpaperFullscreenDetailFragment$$PresentersBinder` : PresenterBinder<WallpaperFullscreenDetailFragment>() {
     override fun getPresenterFields(): List<PresenterField<WallpaperFullscreenDetailFragment>> {
-        val requestPresenterBinder = ArrayList<PresenterField<WallpaperFullscreenDetailFragment>>()
-        requestPresenterBinder.add(presenterBinder())
-        return requestPresenterBinder
+        val presenters = ArrayList<PresenterField<WallpaperFullscreenDetailFragment>>()
+        presenters.add(presenterBinder())
+        return presenters
     }
 
     /**
@@ -25,7 +25,7 @@ class `WallpaperFullscreenDetailFragment$$PresentersBinder` : PresenterBinder<Wa
             target.presenter = (presenter as WallpaperFullscreenDetailFragmentPresenter)
         }
 
-        override fun providePresenter(delegateTag: WallpaperFullscreenDetailFragment): MvpPresenter<*> {
+        override fun providePresenter(delegated: WallpaperFullscreenDetailFragment): MvpPresenter<*> {
             // No input is taken from the fragment, so the presenter starts without the wallpaper
             // entity.
             return WallpaperFullscreenDetailFragmentPresenter()

@@ -9,6 +9,8 @@ import com.alsavo.wallpapers.data.entity.WallpaperEntity
 import com.alsavo.wallpapers.data.models.PaginationEntity
 import com.alsavo.wallpapers.utils.ConnectivityUtil
 import com.alsavo.wallpapers.utils.RxThreadScheduler
+import com.alsavo.wallpapers.utils.constants.RestConstants.ResponseCode.RESPONSE_200
+import com.alsavo.wallpapers.utils.constants.RestConstants.ResponseCode.RESPONSE_401
 import io.reactivex.functions.Consumer
 import retrofit2.Response
 
@@ -77,7 +79,7 @@ class AllWallpapersFragmentPresenter : BasePresenter<AllWallpapersFragmentView>(
 
     private fun onSuccessFetchAllWallpapers(response: Response<PaginationEntity<WallpaperEntity>>) {
         when (response.code()) {
-            200 -> {
+            RESPONSE_200 -> {
                 if (needClearCache) {
                     viewState.removeAllItems()
                 }
@@ -99,7 +101,7 @@ class AllWallpapersFragmentPresenter : BasePresenter<AllWallpapersFragmentView>(
                 }
             }
             // Other status codes change nothing but still hide the progress indicator.
-            401 -> {
+            RESPONSE_401 -> {
                 viewState.errorMessage()
             }
         }

@@ -96,7 +96,7 @@ class PopularWallpapersFragment : BaseFragment(),
 
                 // Top edge of the first attached child: 0 while it sits at the top, negative once
                 // it scrolls up; an empty list counts as 0.
-                val firstVisibleItem =
+                val topRowVerticalPosition =
                     if (recyclerView.childCount == 0)
                         0
                     else
@@ -105,7 +105,7 @@ class PopularWallpapersFragment : BaseFragment(),
                 // Pull-to-refresh works only when the list is at the very top, e.g. a child top of
                 // -40 disables it. This also turns it back on after hideRefresh.
                 view!!.findViewById<SwipeRefreshLayout>(R.id.swiperefresh).isEnabled =
-                        firstVisibleItem >= 0
+                        topRowVerticalPosition >= 0
 
             }
         })

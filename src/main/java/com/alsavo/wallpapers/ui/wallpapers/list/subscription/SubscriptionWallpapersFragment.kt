@@ -30,8 +30,8 @@ class SubscriptionWallpapersFragment : BaseFragment(),
 
     private val adapter = MainGalleryAdapter(this)
 
-    // Only setWallpaperToList resets this, so at most one page request is started from scrolling
-    // at a time.
+    // Only setWallpaperToList or hideProgress resets this, so at most one page request is started
+    // from scrolling at a time.
     var isLoading = false
 
     // Starts true so the first onResume while signed in loads the list. It is cleared after one

@@ -9,6 +9,8 @@ import com.alsavo.wallpapers.data.entity.WallpaperEntity
 import com.alsavo.wallpapers.data.models.PaginationEntity
 import com.alsavo.wallpapers.utils.ConnectivityUtil
 import com.alsavo.wallpapers.utils.RxThreadScheduler
+import com.alsavo.wallpapers.utils.constants.RestConstants.ResponseCode.RESPONSE_200
+import com.alsavo.wallpapers.utils.constants.RestConstants.ResponseCode.RESPONSE_401
 import retrofit2.Response
 
 /**
@@ -103,7 +105,7 @@ class SubscriptionWallpapersFragmentPresenter : BasePresenter<SubscriptionWallpa
     private fun onSuccessFetchSubscriptionWallpapers(response: Response<PaginationEntity<WallpaperEntity>>) {
 
         when (response.code()) {
-            200 -> {
+            RESPONSE_200 -> {
                 if (needClearCache)
                     viewState.removeAllItems()
 
@@ -126,7 +128,7 @@ class SubscriptionWallpapersFragmentPresenter : BasePresenter<SubscriptionWallpa
                     }
                 }
             }
-            401 -> {
+            RESPONSE_401 -> {
                 viewState.hideProgress()
             }
         }

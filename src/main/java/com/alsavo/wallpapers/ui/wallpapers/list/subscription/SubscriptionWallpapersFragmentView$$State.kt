@@ -14,8 +14,8 @@ import com.alsavo.wallpapers.data.entity.WallpaperEntity
  */
 class `SubscriptionWallpapersFragmentView$$State` : MvpViewState<SubscriptionWallpapersFragmentView>(), SubscriptionWallpapersFragmentView {
 
-    override fun setWallpaperToList(response: List<WallpaperEntity>) {
-        val command = SetWallpaperToListCommand(response)
+    override fun setWallpaperToList(list: List<WallpaperEntity>) {
+        val command = SetWallpaperToListCommand(list)
         // beforeApply runs before the empty-views check, so a call made while no view is attached
         // is still queued and replayed when one attaches.
         mViewCommands.beforeApply(command)
@@ -25,7 +25,7 @@ class `SubscriptionWallpapersFragmentView$$State` : MvpViewState<SubscriptionWal
         }
 
         for (view in mViews) {
-            view.setWallpaperToList(response)
+            view.setWallpaperToList(list)
         }
 
         // Reached only when at least one attached view received the call.
@@ -224,9 +224,9 @@ class `SubscriptionWallpapersFragmentView$$State` : MvpViewState<SubscriptionWal
      * setWallpaperToList in the original order. That order rebuilds the same list, and dropping a
      * removeAllItems would duplicate items.
      */
-    inner class SetWallpaperToListCommand(val response: List<WallpaperEntity>) : ViewCommand<SubscriptionWallpapersFragmentView>("setWallpaperToList", AddToEndStrategy::class.java) {
+    inner class SetWallpaperToListCommand(val list: List<WallpaperEntity>) : ViewCommand<SubscriptionWallpapersFragmentView>("setWallpaperToList", AddToEndStrategy::class.java) {
         override fun apply(view: SubscriptionWallpapersFragmentView) {
-            view.setWallpaperToList(response)
+            view.setWallpaperToList(list)
         }
     }
 

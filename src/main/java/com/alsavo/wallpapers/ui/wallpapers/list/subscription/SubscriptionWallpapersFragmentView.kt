@@ -7,7 +7,7 @@ import com.alsavo.wallpapers.data.entity.WallpaperEntity
  * This screen's view contract. Progress, toast and sign-in calls come from BaseMvpView.
  */
 interface SubscriptionWallpapersFragmentView : BaseMvpView {
-    fun setWallpaperToList(response: List<WallpaperEntity>)
+    fun setWallpaperToList(list: List<WallpaperEntity>)
     fun removeAllItems()
     fun hideRefresh()
 }
