@@ -8,11 +8,11 @@ import com.google.gson.GsonBuilder
 
 class GsonHelper <T> {
     private val gson: Gson
-    private val gsonb: GsonBuilder
+    private val gsonBuilder: GsonBuilder
 
     init {
-        gsonb = GsonBuilder()
-        gson = gsonb.create()
+        gsonBuilder = GsonBuilder()
+        gson = gsonBuilder.create()
     }
 
     fun castJSONToMutableListWallpaperEntity(content: String): MutableList<WallpaperEntity> {

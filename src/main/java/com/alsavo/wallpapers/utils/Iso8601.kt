@@ -89,13 +89,12 @@ object Iso8601 {
     /**
      * Get formatted time string in the default time zone.
      *
-     * @return dateStr
+     * @return the date in that format
      */
     fun toDateWithFormat(iso8601string: String, format: String): String {
         // Output uses the default time zone and locale.
         val sdf = SimpleDateFormat(format)
-        val dateStr = sdf.format(Iso8601.toDate(iso8601string))
-        return dateStr
+        return sdf.format(Iso8601.toDate(iso8601string))
     }
 
 

@@ -74,10 +74,10 @@ class WallpaperManagerUtil {
             if (height > reqHeight || width > reqWidth) {
 
                 // Ratios are rounded rather than floored, so a ratio of 1.5 becomes 2.
-                val halfHeight = Math.round(height.toFloat() / reqHeight.toFloat())
-                val halfWidth = Math.round(width.toFloat() / reqWidth.toFloat())
+                val heightRatio = Math.round(height.toFloat() / reqHeight.toFloat())
+                val widthRatio = Math.round(width.toFloat() / reqWidth.toFloat())
 
-                inSampleSize = if (halfHeight < halfWidth) halfHeight else halfWidth
+                inSampleSize = if (heightRatio < widthRatio) heightRatio else widthRatio
             }
 
             return inSampleSize

@@ -187,7 +187,7 @@ interface WallpapersApi {
     @POST("$BASE/users/me/picture")
     fun updateUserPicture(
         @Header(AUTHORIZATION_TOKEN) authorizationToken: String,
-        @Part wallpaper: MultipartBody.Part
+        @Part picture: MultipartBody.Part
     ): Observable<Response<PublicProfileEntity>>
 
     @GET("$BASE/users/me")

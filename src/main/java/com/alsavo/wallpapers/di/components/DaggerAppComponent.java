@@ -13,7 +13,7 @@ import com.alsavo.wallpapers.di.module.AppModule;
 import com.alsavo.wallpapers.di.module.AppModule_ProvideAppContext$wallpapers_v1_25_prodReleaseFactory;
 import com.alsavo.wallpapers.di.module.AppModule_ProvideAuthorizationManager$wallpapers_v1_25_prodReleaseFactory;
 import com.alsavo.wallpapers.di.module.DataModule;
-import com.alsavo.wallpapers.di.module.DataModule_ProvideAuctionApiFactory;
+import com.alsavo.wallpapers.di.module.DataModule_ProvideWallpapersApiFactory;
 import com.alsavo.wallpapers.di.module.DataModule_ProvideDataManagerFactory;
 import com.alsavo.wallpapers.di.module.DataModule_ProvidePreferencesHelperFactory;
 import com.alsavo.wallpapers.di.module.RetrofitModule;
@@ -89,7 +89,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<Retrofit> provideRetrofitProvider;
 
-  private Provider<WallpapersApi> provideAuctionApiProvider;
+  private Provider<WallpapersApi> provideWallpapersApiProvider;
 
   private Provider<PreferencesHelper> providePreferencesHelperProvider;
 
@@ -186,8 +186,8 @@ public final class DaggerAppComponent implements AppComponent {
                 builder.retrofitModule, provideGsonProvider, provideOkHttpClientProvider));
 
     // Each get() after the first returns the same WallpapersApi, tied to the one cached Retrofit.
-    this.provideAuctionApiProvider =
-        DoubleCheck.provider(DataModule_ProvideAuctionApiFactory.create(builder.dataModule, provideRetrofitProvider));
+    this.provideWallpapersApiProvider =
+        DoubleCheck.provider(DataModule_ProvideWallpapersApiFactory.create(builder.dataModule, provideRetrofitProvider));
 
     // Shares the single cached Context with every other binding.
     this.providePreferencesHelperProvider =
@@ -209,7 +209,7 @@ public final class DaggerAppComponent implements AppComponent {
         DoubleCheck.provider(
             DataModule_ProvideDataManagerFactory.create(
                 builder.dataModule,
-                provideAuctionApiProvider,
+                provideWallpapersApiProvider,
                 providePreferencesHelperProvider,
                 provideAuthorizationManager$wallpapers_v1_25_prodReleaseProvider));
 

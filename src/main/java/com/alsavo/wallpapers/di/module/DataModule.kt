@@ -19,7 +19,7 @@ class DataModule {
 
     @Provides
     @Singleton
-    fun provideAuctionApi(retrofit: Retrofit): WallpapersApi = retrofit.create(WallpapersApi::class.java)
+    fun provideWallpapersApi(retrofit: Retrofit): WallpapersApi = retrofit.create(WallpapersApi::class.java)
 
     @Provides
     @Singleton

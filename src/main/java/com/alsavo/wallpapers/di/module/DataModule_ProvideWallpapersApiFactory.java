@@ -10,15 +10,15 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies WallpapersApi by calling DataModule.provideAuctionApi.
+ * Supplies WallpapersApi by calling DataModule.provideWallpapersApi.
  */
-public final class DataModule_ProvideAuctionApiFactory
+public final class DataModule_ProvideWallpapersApiFactory
     implements Factory<WallpapersApi> {
   private final DataModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
-  public DataModule_ProvideAuctionApiFactory(
+  public DataModule_ProvideWallpapersApiFactory(
       DataModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
@@ -29,12 +29,12 @@ public final class DataModule_ProvideAuctionApiFactory
     // Asks retrofitProvider for a Retrofit on every call. A null API from the module throws
     // NullPointerException instead of being returned.
     return Preconditions.checkNotNull(
-        module.provideAuctionApi(retrofitProvider.get()),
+        module.provideWallpapersApi(retrofitProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<WallpapersApi> create(
       DataModule module, Provider<Retrofit> retrofitProvider) {
-    return new DataModule_ProvideAuctionApiFactory(module, retrofitProvider);
+    return new DataModule_ProvideWallpapersApiFactory(module, retrofitProvider);
   }
 }

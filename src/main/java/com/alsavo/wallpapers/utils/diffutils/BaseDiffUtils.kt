@@ -2,15 +2,15 @@ package com.alsavo.wallpapers.utils.diffutils
 
 import android.support.v7.util.DiffUtil
 
-class BaseDiffUtils<V>(private val oldArray: List<V>,
-                       private val newArray: List<V>) : DiffUtil.Callback() {
+class BaseDiffUtils<V>(private val oldList: List<V>,
+                       private val newList: List<V>) : DiffUtil.Callback() {
 
     override fun getOldListSize(): Int {
-        return oldArray.size
+        return oldList.size
     }
 
     override fun getNewListSize(): Int {
-        return newArray.size
+        return newList.size
     }
 
     /**
@@ -18,7 +18,7 @@ class BaseDiffUtils<V>(private val oldArray: List<V>,
      * item, not a changed one.
      */
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return oldArray[oldItemPosition] == newArray[newItemPosition]
+        return oldList[oldItemPosition] == newList[newItemPosition]
     }
 
     /**
