@@ -690,8 +690,8 @@ public final class R2 {
     }
 
     /**
-     * View ids, type byte 0x0C, for lookups such as findViewById. Only the first two entries of
-     * this type appear here, and they follow the same contiguous, name-ordered rule as the other
+     * View ids, type byte 0x0C, for lookups such as findViewById. The first two entries of this
+     * type open the class, and they follow the same contiguous, name-ordered rule as the other
      * sections.
      */
     public static final class id{
@@ -705,6 +705,13 @@ public final class R2 {
         public static final int CropProgressBar = 2131492866;
 
 
+	/**
+	 * Holds resource numbers as static final int fields, so each one is a compile-time constant. Java
+	 * copies such constants into every class that reads them. Changing a value here therefore has no
+	 * effect on callers that are already compiled until those callers are rebuilt too. Because the
+	 * fields are constant expressions, they can also serve as annotation arguments and switch case
+	 * labels, which a non-final field cannot.
+	 */
 	/**
 	 * View ids. Each value follows the Android resource number layout 0xPPTTEEEE: a package byte,
 	 * a type byte, then a 16-bit entry index. Every id here shares package 0x7f and type 0x0c. The
@@ -1287,6 +1294,13 @@ public final class R2 {
     }
 
     /**
+     * Each resource id here is a static final int, so it is a compile-time constant. javac copies the
+     * number into every class that reads it, which is why these fields can be used as annotation
+     * arguments. It also means a changed value reaches a caller only after that caller is recompiled.
+     * If an id here disagrees with the one the resources were built with, lookups fail or return a
+     * different dimension.
+     */
+    /**
      * Every constant in this class names a dimension resource. The int is a lookup key, not a size
      * in pixels or dp. Read the actual size through Resources (for example getDimensionPixelSize)
      * with this id, so changing a number here never resizes anything. Entries are listed in name
@@ -1805,6 +1819,13 @@ public final class R2 {
         public static final int vk_share_top_title_margin = 0x7f0800fe;
     }
     /**
+     * Integer ids for Android resources, grouped into one nested class per resource type. Every field
+     * is a static final int set from a literal, so it is a compile-time constant. Java copies such
+     * constants into each class that reads them, so a changed value only takes effect where the using
+     * classes are recompiled. Being constant expressions, the fields can also be used as annotation
+     * arguments and switch case labels, which a plain runtime lookup could not be.
+     */
+    /**
      * Attribute ids. In hex every value here has the form 0x7F04xxxx: 2130968577 is 0x7F040001 and
      * 2130968615 is 0x7F040027. Android resource ids hold the package in the top byte, the type in
      * the next byte and the entry in the low 16 bits, so all ids in this class share one package
@@ -1889,15 +1910,23 @@ public final class R2 {
         @AttrRes
         public static final int alertDialogStyle = 2130968614;
         /**
-         * Last attribute shown: entry 0x27, so the 39 attribute fields take entries 1 through 39
-         * with none skipped.
+         * Last attribute of this run: entry 0x27, so its 39 attribute fields take entries 1 through
+         * 39 with none skipped.
          */
         @AttrRes
         public static final int alertDialogTheme = 2130968615;
 
 
     /**
-     * attr lists 314 attribute IDs, from alertIcon at 0x7f040028 through fab_colorRipple at
+     * R2 holds only compile-time int constants, grouped in nested classes named after a resource type.
+     * Every field is public static final with a literal initializer, so javac copies each value into
+     * the classes that read it instead of loading it from here at run time. A changed value reaches a
+     * caller only after that caller is recompiled. Because the fields are constant expressions, they
+     * can be used in annotation arguments and switch case labels, where Java rejects a non-final
+     * field.
+     */
+    /**
+     * This run lists 314 attribute IDs, from alertIcon at 0x7f040028 through fab_colorRipple at
      * 0x7f040161 (0x161 - 0x28 = 0x139 = 313 steps of one). Each value is exactly one more than
      * the field before it, with no gaps or repeats, so no two fields share an ID. Names are sorted
      * by character code, and a name that sorts later always has the larger value. Keep both orders
@@ -2590,13 +2619,19 @@ public final class R2 {
         @AttrRes
         public static final int fab_colorPressed = 0x7f040160;
         /**
-         * fab_colorRipple holds the highest value in attr, 0x7f040161. A value greater than it
-         * does not belong to any field declared in this class.
+         * fab_colorRipple holds the highest value of this run, 0x7f040161. The next run starts at
+         * spn_label, 0x7f04029b.
          */
         @AttrRes
         public static final int fab_colorRipple = 0x7f040161;
 
 
+    /**
+     * Holds resource IDs as compile-time constants. This lets them appear where Java demands a
+     * constant, such as annotation arguments and switch case labels. The compiler copies each value
+     * into every class that reads it, so a caller sees a changed value only after that caller is
+     * recompiled.
+     */
     /**
      * Attribute IDs, all with the 0x7f04 prefix. Entries are listed in ASCII name order with IDs
      * rising by exactly one. So uppercase letters and underscores sort before lowercase:
