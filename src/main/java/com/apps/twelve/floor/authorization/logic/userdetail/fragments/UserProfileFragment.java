@@ -80,7 +80,7 @@ public class UserProfileFragment extends BaseFragment implements IUserProfileFra
         super.onDestroyView();
     }
 
-    /* ---------------- clicks (bound in UserProfileFragment_ViewBinding) ---------------- */
+    /* -------- clicks (bound in UserProfileFragment_ViewBinding, openDeleteAccount in onViewCreated) -------- */
 
     void changeGender() {
         new AlertDialog.Builder(getActivity())

@@ -49,7 +49,7 @@ public class DeleteAccountFragmentPresenter extends BasePresenter<IDeleteAccount
                         .concatMap(response -> {
                             if (response.code() == 403) {
                                 return checkToken(mDataManager.deleteUserProfile1(password));
-                            } else return Observable.just((response));
+                            } else return Observable.just(response);
                         })
                         .compose(ThreadSchedulers.applySchedulers())
                         .doOnNext(response -> {
@@ -83,7 +83,7 @@ public class DeleteAccountFragmentPresenter extends BasePresenter<IDeleteAccount
                         .concatMap(response -> {
                             if (response.code() == 403) {
                                 return checkToken(mDataManager.deleteUserProfile2(confirmationCode));
-                            } else return Observable.just((response));
+                            } else return Observable.just(response);
                         })
                         .compose(ThreadSchedulers.applySchedulers())
                         .doOnNext(response -> {
