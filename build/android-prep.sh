@@ -8,10 +8,10 @@ APP_EXTRA=("$@")
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install -y aapt android-framework-res" >&2; exit 1; }
 [ -f "$FRAMEWORK" ] || { echo "$FRAMEWORK missing: apt-get install -y android-framework-res" >&2; exit 1; }
-X=$TARGET/aar-x; mkdir -p "$X" "$TARGET/classes" "$TARGET/generated-sources/r"
+UNPACKED=$TARGET/aar-x; mkdir -p "$UNPACKED" "$TARGET/classes" "$TARGET/generated-sources/r"
 resargs=(-S "$APPRES"); pkgs=("${APP_EXTRA[@]}")
 for aar in "$TARGET"/aar/*.aar; do
-  name=$(basename "$aar" .aar); d=$X/$name
+  name=$(basename "$aar" .aar); d=$UNPACKED/$name
   if [ ! -d "$d" ] || [ "$aar" -nt "$d" ]; then rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$aar" -d "$d"; fi
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     [ -f "$j" ] && unzip -q -o "$j" -d "$TARGET/classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.kotlin_module' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 2> >(grep -v "caution: excluded" >&2)

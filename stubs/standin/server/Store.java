@@ -26,7 +26,7 @@ import static standin.server.Resp.map;
 /**
  * Everything the server knows, in memory: users (with their additional profile fields), sessions,
  * wallpapers, images, events and the mailbox. Likes, subscriptions and posts are events ("like",
- * "subscribe", "post"); every count is computed from them.
+ * "subscribe", "post"); the likes, followers and subscriptions counts are computed from them.
  */
 final class Store {
 

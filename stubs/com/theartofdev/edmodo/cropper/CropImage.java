@@ -73,7 +73,7 @@ public final class CropImage {
             return this;
         }
 
-        /** Whether the preview marks the crop area (outlines it; rounds it for OVAL). */
+        /** Whether the preview marks the crop area (rounds it for OVAL). */
         public ActivityBuilder setShowCropOverlay(boolean showCropOverlay) {
             mShowCropOverlay = showCropOverlay;
             return this;

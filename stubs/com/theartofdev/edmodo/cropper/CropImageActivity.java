@@ -161,7 +161,7 @@ public class CropImageActivity extends Activity {
         finish();
     }
 
-    /** Decodes the image, sampled down to at most MAX_SIDE a side, and turns it upright. */
+    /** Decodes the image as it is; IOException when it cannot be opened or decoded. */
     private Bitmap decode(Uri uri) throws IOException {
         Bitmap bitmap;
         InputStream in = open(uri);
